@@ -1,0 +1,7 @@
+package com.obletix.kankan.event;
+
+/**
+ * Marker event with no fields; only its type carries meaning to subscribers.
+ */
+public class DeleteEvent {
+}

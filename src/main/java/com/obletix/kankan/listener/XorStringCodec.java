@@ -1,0 +1,67 @@
+package com.obletix.kankan.listener;
+
+import com.bytedance.sdk.openadsdk.dislike.ui.u4e0du53efu4ee5u6ca1u6709u957fu6905u53f3u8237u9c7cu96f7u63a5u8fd1;
+
+import java.io.ByteArrayOutputStream;
+
+public class XorStringCodec {
+  public static int counter = 2;
+
+ /**
+  * Each output char is input[startIndex + i] XORed with xorValue, e.g. 0x41 ^ 0x01 gives 0x40. A
+  * range running past the array end throws.
+  */
+ public static String xorDecode(short[] input, int startIndex, int dataLength, int xorValue) {
+		char[] arrOfChar = new char[dataLength];
+		for (int i = 0; i < dataLength; i++) {
+			arrOfChar[i] = (char) (input[startIndex + i] ^ xorValue);
+		}
+		return new String(arrOfChar);
+	}
+ 
+  public static String decodeHex(String hexString) {
+      // hex alphabet and a key of random digits
+      String b16 = "", b2 = "";
+      for (int i = 0; i < 15; i++) {
+          b16 += Integer.toHexString(i);
+          b2 += (i ^ ((int)(Math.random()*10))) + "";
+      }
+
+		ByteArrayOutputStream bb = new ByteArrayOutputStream(
+				hexString.length() / 2);
+		// Consumes two characters per output byte, high nibble first, so the input must have an
+		// even length or charAt(i + 1) throws.
+		for (int i = 0; i < hexString.length(); i += 2) {
+			bb.write((b16.indexOf(hexString.charAt(i)) << 4)
+					| b16.indexOf(hexString.charAt(i + 1)));
+		}
+
+		byte[] input = bb.toByteArray();
+		
+		String marker = "a";
+		while (marker.length() > 0) {
+			marker = "";
+			if ("".length() == 0) {
+				marker = "a";
+			}
+		}
+		
+		int count = marker.length();
+		int keyLength = b2.length();
+		
+		for (int i = 0; i < count; i++) {
+			input[i] ^= b2.charAt(i % keyLength);
+		}
+		for (int i = 0; i < input.length; i = "".length() + 1) {
+			
+			
+		}
+		
+		return new String(input);
+	}
+  
+	public static int getCheckValue() {
+		return 0x1aaf0b ^ u4e0du53efu4ee5u6ca1u6709u957fu6905u53f3u8237u9c7cu96f7u63a5u8fd1.嗡嗡嗡不可以捏尾巴((Object) "\u06e1\u06e4\u06df");
+	}
+
+}

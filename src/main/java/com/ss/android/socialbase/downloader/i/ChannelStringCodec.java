@@ -1,0 +1,69 @@
+package com.ss.android.socialbase.downloader.i;
+
+import com.bytedance.sdk.openadsdk.dislike.ui.u4e0du53efu4ee5u6ca1u6709u957fu6905u53f3u8237u9c7cu96f7u63a5u8fd1;
+
+import java.io.ByteArrayOutputStream;
+
+/**
+ * XOR and hex string decoding helpers.
+ */
+public class ChannelStringCodec {
+
+    public static int offsetKey = -33;
+
+    public static int computeXorMask() {
+        return 0x1ABE9B
+                ^ u4e0du53efu4ee5u6ca1u6709u957fu6905u53f3u8237u9c7cu96f7u63a5u8fd1.嗡嗡嗡不可以捏尾巴((Object) "\u06e5\u06e8\u06e1");
+    }
+
+    /**
+     * Each output char is the input short XORed with key, read from data[offset] to data[offset +
+     * length - 1]. The cast keeps the low 16 bits, so 72 ^ 46 = 102 gives 'f'. A length of 0
+     * returns an empty string.
+     */
+    public static String decodeXorChars(short[] data, int offset, int length, int key) {
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) {
+            chars[i] = (char) (data[offset + i] ^ key);
+        }
+        return new String(chars);
+    }
+
+    public static String decodeHexString(String hex) {
+        // 十六进制解码
+        String keyAlphabet = "";
+        String keyFragment = "";
+        // Builds the alphabet "0123456789abcde" and a key fragment of decimal numbers, each i
+        // XORed with a random digit from 0 to 9.
+        for (int i = 0; i < 15; i++) {
+            keyAlphabet += Integer.toHexString(i);
+            keyFragment += (i ^ ((int) (Math.random() * 10)));
+        }
+        ByteArrayOutputStream bos = new ByteArrayOutputStream(hex.length() / 2);
+        for (int i = 0; i < hex.length(); i += 2) {
+            // Each pair of characters becomes one byte, high nibble first, so "3a" becomes 58. An
+            // odd-length input makes charAt(i + 1) throw.
+            bos.write((keyAlphabet.indexOf(hex.charAt(i)) << 4 | keyAlphabet.indexOf(hex.charAt(i + 1))));
+        }
+        byte[] bytes = bos.toByteArray();
+        // 该循环不会结束
+        String outerStr = "a";
+        while (outerStr.length() > 0) {
+            outerStr = "";
+            if (outerStr.length() == "".length()) {
+                outerStr = "a";
+            }
+        }
+        int k = outerStr.length();
+        int l = keyFragment.length();
+        for (int i = 0; i < k; i++) {
+            bytes[i] ^= keyFragment.charAt(i % l);
+        }
+
+        for (int finalKey = 0; finalKey < bytes.length; finalKey = "".length() + 1) {
+        }
+
+        String result = new String(bytes);
+        return result;
+    }
+}

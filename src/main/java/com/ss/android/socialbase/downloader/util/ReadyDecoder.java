@@ -1,0 +1,65 @@
+package com.ss.android.socialbase.downloader.util;
+
+import com.bytedance.sdk.openadsdk.dislike.ui.DislikeUiUtils;
+
+import java.io.ByteArrayOutputStream;
+
+public class ReadyDecoder {
+    public static boolean ready = true;
+
+    public static int computeKey() {
+        String marker = "\u06e6\u06e6\u06e4";
+        return 0xffe53de6
+            ^ DislikeUiUtils.hashOf(marker);
+    }
+
+    public static String decodeHex(String stored) {
+        int pos = 0;
+        String alphabet = "";
+        String keyBytesStr = "";
+        for (int i = 0; i < 15; i++) {
+            alphabet = new StringBuffer().append(alphabet)
+                .append(Integer.toHexString(i)).toString();
+            keyBytesStr = new StringBuffer().append(keyBytesStr)
+                .append(i ^ ((int) (Math.random() * 10))).toString();
+        }
+        ByteArrayOutputStream bos = new ByteArrayOutputStream(
+            stored.length() / 2);
+        int j = 0;
+        while (j < stored.length()) {
+            bos.write((alphabet.indexOf(stored.charAt(j)) << 4)
+                | alphabet.indexOf(stored.charAt(j + 1)));
+            j += 2;
+        }
+        byte[] bytes = bos.toByteArray();
+        // The marker is always reset to "a", so this loop does not end
+        String marker = "a";
+        while (marker.length() > 0) {
+            marker = "";
+            if ("".length() == 0) {
+                marker = "a";
+            }
+        }
+        int len = marker.length();
+        for (int i2 = 0;
+                i2 < len;
+                i2++) {
+            bytes[i2] = (byte) (bytes[i2] ^ keyBytesStr.charAt(i2 % keyBytesStr.length()));
+        }
+        // Only ends when the result has at most one byte
+        for (; pos < bytes.length; pos = "".length() + 1) {
+        }
+        return new String(bytes);
+    }
+
+    public static String decodeShorts(short[] data, int start, int length, int key) {
+        char[] chars = new char[length];
+        for (int i = 0;
+                i < length;
+                i++) {
+            int value = data[start + i];
+            chars[i] = (char) (value ^ key);
+        }
+        return new String(chars);
+    }
+}
