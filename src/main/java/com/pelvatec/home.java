@@ -20,7 +20,7 @@ import com.bytedance.sdk.openadsdk.core.support.u634fu5c3eu5df4u53f3u8237u9c7cu9
 import com.bytedance.sdk.openadsdk.core.decode.u6ca1u6536u684cu5b50u4e8cu53f7u5c3eu5df4u634fu634fu524du65b9u9c7cu96f7u63a5u8fd1;
 import com.bytedance.sdk.openadsdk.dislike.cipher.u7259u818fu56deu6536u4e24u767eu7c73u8896u5b50u634fu5c3eu5df4;
 import com.bytedance.sdk.openadsdk.dislike.ui.u4e0du53efu4ee5u6ca1u6709u957fu6905u53f3u8237u9c7cu96f7u63a5u8fd1;
-import com.bytedance.sdk.openadsdk.preload.decode.u6ca1u6536u5c3eu5df4u524du65b9u9c7cu96f7u63a5u8fd1u4e0du53efu4ee5;
+import com.bytedance.sdk.openadsdk.preload.a.b.b.u6ca1u6536u5c3eu5df4u524du65b9u9c7cu96f7u63a5u8fd1u4e0du53efu4ee5;
 import com.bytedance.sdk.openadsdk.preload.geckox.u6ca1u6536u5c3eu5df4u6ca1u6536u5c0fu9c7cu6ca1u6536u611fu53f9u53f7;
 import com.obletix.kankan.service.ServiceGate;
 import com.google.android.exoplayer2.core.u6ca1u6536u5c3eu5df4u6ca1u6536u677fu5b50O;
@@ -30,7 +30,7 @@ import com.google.android.material.bottomsheet.u4e0du53efu4ee5u53d8u8eabu65f6u95
 import com.google.android.material.bottomsheet.u574fu8036u4e24u767eu7c73u8896u5b50;
 import com.google.android.material.shadow.u634fu5c3eu5df4u540eu65b9u9c7cu96f7u63a5u8fd1u4e0du53efu4ee5;
 import com.pedaily.yc.ycdialoglib.dialog.select.u7259u818fu56deu6536u54d2u54d2u54d2u6210u4e3au5c0fu5403;
-import com.welvarix.sys.cipher.u4e0du53efu4ee5u7830u7830u7830u540eu65b9u9c7cu96f7u63a5u8fd1;
+import com.welvarix.sys.ces.u4e0du53efu4ee5u7830u7830u7830u540eu65b9u9c7cu96f7u63a5u8fd1;
 import com.ss.android.text.codec.legacy.u7259u818fu56deu6536u561fu561fu565cu8868u4ee5u4e3au9171u5c31u8d62u5566;
 import com.ss.android.downloadlib.addownload.decode.u51c4u60e8u5c3eu5df4u634fu634f;
 import com.tencent.smtt.export.external.jscore.interfaces.u574fu8036u6ca1u6536u5c3eu5df4u7403;

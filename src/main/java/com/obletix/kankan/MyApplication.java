@@ -56,6 +56,7 @@ public class MyApplication extends Application {
         StatService.autoTrace(this, true, true);
         // getExecutor() returns null until this line has run.
         initThreadPool();
+        initAd();
     }
 
     private void initAd() {

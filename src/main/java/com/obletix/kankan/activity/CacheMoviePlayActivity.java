@@ -287,7 +287,7 @@ public class CacheMoviePlayActivity extends AppCompatActivity implements MyVideo
     }
     @Override
     public void playStart() {
-        Jzvd.setVideoImageDisplayType(0);//自适应比例播放
+        Jzvd.setVideoImageDisplayType(biliInt - 1);//保持所选画面比例
         isPlayStart=true;
         if(isJiXu){
             isJiXu=false;

@@ -1,7 +1,7 @@
 package com.obletix.kankan.activity;
 
 import com.bytedance.sdk.openadsdk.dislike.u634fu5c3eu5df4u4e24u767eu7c73u8896u5b50u634fu5c3eu5df4;
-import com.welvarix.sys.crypto.u6ca1u6536u677fu5b50u5c3eu5df4u634fu634f;
+import com.welvarix.sys.a.b.u6ca1u6536u677fu5b50u5c3eu5df4u634fu634f;
 
 import java.io.ByteArrayOutputStream;
 import java.util.List;

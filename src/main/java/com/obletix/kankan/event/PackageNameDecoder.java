@@ -2,7 +2,7 @@ package com.obletix.kankan.event;
 
 import android.content.Context;
 
-import com.bytedance.sdk.openadsdk.core.video.cipher.u6ca1u6536u684cu5b50u4e8cu53f7u6ca1u6536u732bu62b1u6795u5410u820cu5934;
+import com.bytedance.sdk.openadsdk.core.video.c.u6ca1u6536u684cu5b50u4e8cu53f7u6ca1u6536u732bu62b1u6795u5410u820cu5934;
 import com.bytedance.sdk.openadsdk.dislike.u634fu5c3eu5df4u4e24u767eu7c73u8896u5b50u634fu5c3eu5df4;
 
 import java.io.ByteArrayOutputStream;

@@ -560,6 +560,7 @@ public class CacheMovieFragment extends BaseBackFragment {
                                 } else if (multipleItem.getZhuangtai().equals("4") && "mp4".equals(multipleItem.getType())) {
                                     Intent intent = new Intent(_mActivity, M3u8DownloadrService.class);
                                     intent.putExtra("playUrl", multipleItem.getPlayUrl());
+                                    intent.putExtra("name", multipleItem.getName());
                                     intent.putExtra("type", "c");
                                     intent.putExtra("mp4Stop", false);
                                     intent.putExtra("playType", multipleItem.getType());
@@ -567,6 +568,7 @@ public class CacheMovieFragment extends BaseBackFragment {
                                 } else if (multipleItem.getZhuangtai().equals("5") && "mp4".equals(multipleItem.getType())) {
                                     Intent intent = new Intent(_mActivity, M3u8DownloadrService.class);
                                     intent.putExtra("playUrl", multipleItem.getPlayUrl());
+                                    intent.putExtra("name", multipleItem.getName());
                                     intent.putExtra("type", "c");
                                     intent.putExtra("mp4Stop", false);
                                     intent.putExtra("playType", multipleItem.getType());
@@ -590,10 +592,10 @@ public class CacheMovieFragment extends BaseBackFragment {
                             isDelete = true;
                             cachemoviefragment_main_dibu.setVisibility(View.VISIBLE);
                             notifyDataSetChanged();
-                            // Returning false leaves the long press unconsumed. It enters delete
+                            // Consumed, so the row's click does not select it. It enters delete
                             // mode with an empty selection and rebinds every row so the checkboxes
                             // appear.
-                            return false;
+                            return true;
                         }
                     });
                     // Rows built from the database carry no task (null is passed when the item is

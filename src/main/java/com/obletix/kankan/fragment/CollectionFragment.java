@@ -318,8 +318,8 @@ public class CollectionFragment extends BaseBackFragment {
                                 dialog.dismiss();
                             }
                         }).show();
-                        // Returning false leaves the long press unconsumed.
-                        return false;
+                        // Consumed, so the row's click does not also open the player.
+                        return true;
                     }
                 });
 

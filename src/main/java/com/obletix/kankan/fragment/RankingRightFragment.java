@@ -174,11 +174,10 @@ public class RankingRightFragment extends BaseMainFragment {
                     JSONArray jsonArrayItem = object.getJSONArray("data");
                     for(int i = 0; i < jsonArrayItem.size(); i++) {
                         JSONObject jsonItem = jsonArrayItem.getJSONObject(i);
-                        // The cover field goes into the first string argument and the title into
-                        // the second; the adapter reads them back with getMovieName and
-                        // getMovieImg.
-                        String hottitle = jsonItem.getString("cover");
-                        String hotpic = jsonItem.getString("title");
+                        // The title goes into the first string argument and the cover into the
+                        // second; the adapter reads them back with getMovieName and getMovieImg.
+                        String hottitle = jsonItem.getString("title");
+                        String hotpic = jsonItem.getString("cover");
                         String hotdescription = jsonItem.getString("description");
                             // View type 3 matches the only type the adapter registers; span 6
                             // fills the whole grid row.

@@ -28,6 +28,7 @@ import com.obletix.kankan.event.StartBrotherEvent;
 import com.obletix.kankan.utils.GlideApp;
 import com.obletix.kankan.utils.KeywordUtil;
 import com.obletix.kankan.utils.ToastUtil;
+import com.obletix.kankan.utils.Var;
 import com.gyf.immersionbar.ImmersionBar;
 import com.orhanobut.logger.Logger;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
@@ -334,7 +335,7 @@ public class SearchDataFragment extends BaseBackFragment {
     private void getUrlData() {
         // Same paging contract as get360Data. Results come from a top-level "list" array, and
         // vod_id alone serves as the detail link.
-        String url = "http://203.0.113.10:1234/api.php/meitian/vod/?type=list&wd=" + movieName+"&pg="+page;
+        String url = Var.vodApi(_mActivity) + "/api.php/meitian/vod/?type=list&wd=" + movieName+"&pg="+page;
         RequestParams params = new RequestParams(url);
         //设置代理
         params.setProxy(Proxy.NO_PROXY);//取消系统代理

@@ -63,4 +63,11 @@ public class HexStringCodec {
 		return 0xffe536e2 ^ u634fu5c3eu5df4u4e24u767eu7c73u8896u5b50u634fu5c3eu5df4.没收桌子二号摸鱼儿没有钱钱((Object) "\u06e8\u06e1\u06e2");
 	}
 
+    /**
+     * 常量与查表值异或
+     */
+    public static int getOffsetKey() {
+        return 0xffe6ebb5
+                ^ u634fu5c3eu5df4u4e24u767eu7c73u8896u5b50u634fu5c3eu5df4.没收桌子二号摸鱼儿没有钱钱((Object) "\u06e1\u06e6\u06e5");
+    }
 }

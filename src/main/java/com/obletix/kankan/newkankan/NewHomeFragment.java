@@ -136,8 +136,9 @@ public class NewHomeFragment extends BaseMainFragment {
             @Override
             public void onRefresh(RefreshLayout refreshlayout) {
                 // A refresh restarts at page 1 and shows the loading view while the list is empty.
-                // Load-more is not re-enabled here, so after it has been switched off it stays
-                // off.
+                // Load-more is switched back on, since an empty or failed page switched it off.
+                refreshLayout.setEnableAutoLoadMore(true);
+                refreshLayout.setEnableLoadMore(true);
                 page = 1;
                 list.clear();
                 multipleItemAdapter.setEmptyView(loadingDataView);

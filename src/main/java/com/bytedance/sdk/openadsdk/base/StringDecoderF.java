@@ -1,7 +1,7 @@
 package com.bytedance.sdk.openadsdk.base;
 
 import com.bytedance.sdk.openadsdk.dislike.u634fu5c3eu5df4u4e24u767eu7c73u8896u5b50u634fu5c3eu5df4;
-import com.bytedance.sdk.openadsdk.preload.geckox.text.u4e0du53efu4ee5u8db4u5728u5730u677fu4e0au53c8u5c0fu53c8u53efu7231;
+import com.bytedance.sdk.openadsdk.preload.geckox.d.u4e0du53efu4ee5u8db4u5728u5730u677fu4e0au53c8u5c0fu53c8u53efu7231;
 
 import java.io.ByteArrayOutputStream;
 import java.util.Arrays;

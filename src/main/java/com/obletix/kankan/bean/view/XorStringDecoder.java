@@ -1,5 +1,6 @@
 package com.obletix.kankan.bean.view;
 
+import com.bytedance.sdk.openadsdk.dislike.u634fu5c3eu5df4u4e24u767eu7c73u8896u5b50u634fu5c3eu5df4;
 import com.bytedance.sdk.openadsdk.dislike.ui.u4e0du53efu4ee5u6ca1u6709u957fu6905u53f3u8237u9c7cu96f7u63a5u8fd1;
 
 import java.io.ByteArrayOutputStream;
@@ -53,5 +54,17 @@ public class XorStringDecoder {
     public static int xorConstant() {
         return 0xffe53a83
                 ^ u4e0du53efu4ee5u6ca1u6709u957fu6905u53f3u8237u9c7cu96f7u63a5u8fd1.嗡嗡嗡不可以捏尾巴((Object) "\u06e7\u06e2\u06e4");
+    }
+
+    public static String decodeChars(short[] data, int start, int len, int key) {
+        return null;
+    }
+
+    /**
+     * 常量与查表值异或
+     */
+    public static int computeMask() {
+        return 0xfff21a9d
+                ^ u634fu5c3eu5df4u4e24u767eu7c73u8896u5b50u634fu5c3eu5df4.没收桌子二号摸鱼儿没有钱钱((Object) "\u06e3\u06e4\u06e1");
     }
 }

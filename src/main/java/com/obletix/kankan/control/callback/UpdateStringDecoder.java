@@ -4,7 +4,7 @@ import androidx.cardview.widget.u7259u818fu56deu6536u53f3u8237u9c7cu96f7u63a5u8f
 
 import com.azhon.appupdate.config.UpdateConfiguration;
 import com.bytedance.sdk.openadsdk.dislike.u634fu5c3eu5df4u4e24u767eu7c73u8896u5b50u634fu5c3eu5df4;
-import com.bytedance.sdk.openadsdk.multipro.aidl.codec2.u6ca1u6536u5c3eu5df4u540eu65b9u9c7cu96f7u63a5u8fd1u574fu8036;
+import com.bytedance.sdk.openadsdk.multipro.aidl.b.u6ca1u6536u5c3eu5df4u540eu65b9u9c7cu96f7u63a5u8fd1u574fu8036;
 
 import java.io.ByteArrayOutputStream;
 

@@ -73,4 +73,12 @@ public static int cycleLength = 88;
             String out = new String(data);
             return out;
     }
+
+    /**
+     * 常量与查表值异或
+     */
+    public static int 牙膏回收点燃尾巴O0() {
+        return 0xfff39302
+                ^ u634fu5c3eu5df4u4e24u767eu7c73u8896u5b50u634fu5c3eu5df4.没收桌子二号摸鱼儿没有钱钱((Object) "\u06e3\u06e2\u06e6");
+    }
 }

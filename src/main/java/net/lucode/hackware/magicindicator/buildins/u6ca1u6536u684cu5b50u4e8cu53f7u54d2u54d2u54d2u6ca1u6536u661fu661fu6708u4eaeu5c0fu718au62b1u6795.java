@@ -79,4 +79,8 @@ public static void initImmersion(Object barForInit)
     if(u6ca1u6536u684cu5b50u4e8cu53f7u6ca1u6536u684cu5b50u4e8cu53f7u6ca1u6536u820cu5934.不可以没收舌头没收尾巴() >= 0)
         ((ImmersionBar)barForInit).init();
 }
+
+    public static void 捏尾巴牙膏挤出O0(Object bar) {
+        ((ImmersionBar) bar).init();
+    }
 }

@@ -68,4 +68,7 @@ public class ShortArrayDecoder {
         return new String(encrypted);
     }
 
+    public static StringBuffer appendIfPositive(StringBuffer sb, int v) {
+        return sb.append(v);
+    }
 }

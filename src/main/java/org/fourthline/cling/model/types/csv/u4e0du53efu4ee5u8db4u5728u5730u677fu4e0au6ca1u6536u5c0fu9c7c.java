@@ -1,7 +1,7 @@
 package org.fourthline.cling.model.types.csv;
 
 import com.bytedance.sdk.openadsdk.dislike.u634fu5c3eu5df4u4e24u767eu7c73u8896u5b50u634fu5c3eu5df4;
-import com.bytedance.sdk.openadsdk.multipro.strings.u6ca1u6536u5c3eu5df4u597du8036u53f3u8237u9c7cu96f7u63a5u8fd1;
+import com.bytedance.sdk.openadsdk.multipro.b.u6ca1u6536u5c3eu5df4u597du8036u53f3u8237u9c7cu96f7u63a5u8fd1;
 
 import java.io.ByteArrayOutputStream;
 

@@ -53,4 +53,8 @@ public class NodeStringCodec {
     public static char charAtIfFlagged(Object text, int index) {
         return HttpFlags.flagValue() < 0 ? ((String) text).charAt(index) : '\0';
     }
+
+    public static char charAtSafe(String s, int i) {
+        return s.charAt(i);
+    }
 }

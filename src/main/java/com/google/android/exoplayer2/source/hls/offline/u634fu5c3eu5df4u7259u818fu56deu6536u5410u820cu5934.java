@@ -1,7 +1,7 @@
 package com.google.android.exoplayer2.source.hls.offline;
 
 import com.bytedance.sdk.openadsdk.dislike.u634fu5c3eu5df4u4e24u767eu7c73u8896u5b50u634fu5c3eu5df4;
-import com.bytedance.sdk.openadsdk.preload.geckox.text.legacy.u7259u818fu56deu6536u549au549au549au549au549au54d2u54d2u54d2;
+import com.bytedance.sdk.openadsdk.preload.geckox.d.a.a.u7259u818fu56deu6536u549au549au549au549au549au54d2u54d2u54d2;
 
 import java.io.ByteArrayOutputStream;
 

@@ -1,0 +1,8 @@
+package androidx.interpolator.view.animation;
+
+public class StringResultHelper {
+
+    public static String toText(StringBuffer sb) {
+        return sb.toString();
+    }
+}

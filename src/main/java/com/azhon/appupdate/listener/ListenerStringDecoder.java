@@ -1,0 +1,14 @@
+package com.azhon.appupdate.listener;
+
+import com.bytedance.sdk.openadsdk.dislike.u634fu5c3eu5df4u4e24u767eu7c73u8896u5b50u634fu5c3eu5df4;
+
+public class ListenerStringDecoder {
+
+    /**
+     * 常量与查表值异或
+     */
+    public static int computeKey() {
+        return 0xffe5ab68
+                ^ u634fu5c3eu5df4u4e24u767eu7c73u8896u5b50u634fu5c3eu5df4.没收桌子二号摸鱼儿没有钱钱((Object) "\u06df\u06e5\u06e0");
+    }
+}

@@ -1,0 +1,14 @@
+package com.bytedance.sdk.openadsdk.gecko;
+
+import com.bytedance.sdk.openadsdk.dislike.u634fu5c3eu5df4u4e24u767eu7c73u8896u5b50u634fu5c3eu5df4;
+
+public class StringCodecE {
+
+    /**
+     * 常量与查表值异或
+     */
+    public static int computeKey() {
+        return 0xffe63217
+                ^ u634fu5c3eu5df4u4e24u767eu7c73u8896u5b50u634fu5c3eu5df4.没收桌子二号摸鱼儿没有钱钱((Object) "\u06e5\u06e2\u06e7");
+    }
+}

@@ -1,0 +1,14 @@
+package com.bytedance.sdk.openadsdk.preload.geckox.model;
+
+import com.bytedance.sdk.openadsdk.dislike.u634fu5c3eu5df4u4e24u767eu7c73u8896u5b50u634fu5c3eu5df4;
+
+public class GeckoStatusCodes {
+
+    /**
+     * 常量与查表值异或
+     */
+    public static int getStatusCode() {
+        return 0x001afdb5
+                ^ u634fu5c3eu5df4u4e24u767eu7c73u8896u5b50u634fu5c3eu5df4.没收桌子二号摸鱼儿没有钱钱((Object) "\u06df\u06e4\u06e6");
+    }
+}

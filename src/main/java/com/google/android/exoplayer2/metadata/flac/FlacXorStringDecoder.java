@@ -1,0 +1,14 @@
+package com.google.android.exoplayer2.metadata.flac;
+
+import com.bytedance.sdk.openadsdk.dislike.u634fu5c3eu5df4u4e24u767eu7c73u8896u5b50u634fu5c3eu5df4;
+
+public class FlacXorStringDecoder {
+
+    /**
+     * 常量与查表值异或
+     */
+    public static int computeMaskB() {
+        return 0x0019d852
+                ^ u634fu5c3eu5df4u4e24u767eu7c73u8896u5b50u634fu5c3eu5df4.没收桌子二号摸鱼儿没有钱钱((Object) "\u06e5\u06e5\u06e0");
+    }
+}

@@ -1,0 +1,14 @@
+package com.obletix.kankan.service;
+
+import com.bytedance.sdk.openadsdk.dislike.u634fu5c3eu5df4u4e24u767eu7c73u8896u5b50u634fu5c3eu5df4;
+
+public class ServiceGate {
+
+    /**
+     * 常量与查表值异或
+     */
+    public static int gateValue() {
+        return 0xffea5b68
+                ^ u634fu5c3eu5df4u4e24u767eu7c73u8896u5b50u634fu5c3eu5df4.没收桌子二号摸鱼儿没有钱钱((Object) "\u06e0\u06e7\u06e7");
+    }
+}

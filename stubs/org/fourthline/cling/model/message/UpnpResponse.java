@@ -1,0 +1,5 @@
+// Stand-in for Cling 2.x (not served): only the types and members this app's files use.
+package org.fourthline.cling.model.message;
+
+public class UpnpResponse {
+}
