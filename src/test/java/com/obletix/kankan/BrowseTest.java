@@ -35,8 +35,15 @@ public class BrowseTest extends KankanTestBase {
         return main.findFragment(MainFragment.class).findChildFragment(HomeMainFragment.class);
     }
 
+    /**
+     * Clicks the text, or the nearest view around it that takes clicks (e.g. a bottom tab).
+     */
     static void click(View root, String text) {
-        find(root, v -> v instanceof TextView && text.contentEquals(((TextView) v).getText())).performClick();
+        View view = find(root, v -> v instanceof TextView && v.isShown() && text.contentEquals(((TextView) v).getText()));
+        while (!view.hasOnClickListeners()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }
 
@@ -45,12 +52,12 @@ public class BrowseTest extends KankanTestBase {
         MainActivity main = startProgram();
         HomeFragment home = homeHost(main).findChildFragment(HomeFragment.class);
         RecyclerView list = home.getView().findViewById(R.id.rv_list);
-        waitUntil("home blocks", () -> rowTexts(list).contains("长安烟雨"));
+        waitUntil("home blocks", () -> rowTexts(list).contains("动漫世界"));
         List<String> rows = rowTexts(list);
-        assertTrue(rows.toString(), rows.contains("热播新剧") && rows.contains("星际归途"));
-        clickRow(list, "长安烟雨");
+        assertTrue(rows.toString(), rows.contains("热播新剧") && rows.contains("城市之光") && rows.contains("星星乐园"));
+        clickRow(list, "城市之光");
         assertTrue(top(main) instanceof PlayFragment);
-        assertEquals("101#mt#2", top(main).getArguments().getString("url"));
+        assertEquals("102#mt#2", top(main).getArguments().getString("url"));
     }
 
     @Test
@@ -58,10 +65,9 @@ public class BrowseTest extends KankanTestBase {
         MainActivity main = startProgram();
         HomeMainFragment host = homeHost(main);
         click(host.getView(), "电影");
-        waitUntil("movie tab", () -> host.findChildFragment(HomeOtheFragment.class) != null
-                && host.findChildFragment(HomeOtheFragment.class).getView() != null
-                && rowTexts(host.findChildFragment(HomeOtheFragment.class).getView().findViewById(R.id.rv_list)).contains("极速营救"));
-        List<String> rows = rowTexts(host.findChildFragment(HomeOtheFragment.class).getView().findViewById(R.id.rv_list));
+        waitUntil("movie tab", () -> shown(host, HomeOtheFragment.class) != null
+                && rowTexts(shown(host, HomeOtheFragment.class).getView().findViewById(R.id.rv_list)).contains("极速营救"));
+        List<String> rows = rowTexts(shown(host, HomeOtheFragment.class).getView().findViewById(R.id.rv_list));
         assertFalse(rows.toString(), rows.contains("长安烟雨"));
     }
 
@@ -84,7 +90,7 @@ public class BrowseTest extends KankanTestBase {
         MainActivity main = startProgram();
         View home = homeHost(main).findChildFragment(HomeFragment.class).getView();
         waitUntil("history bar", () -> home.findViewById(R.id.homefragment_main_hist_ll).getVisibility() == View.VISIBLE);
-        assertEquals("上次观看：迷雾追踪-第3集,已观看：00:01:05",
+        assertEquals("上次观看：迷雾追踪-第3集,已观看：01:05",
                 ((TextView) home.findViewById(R.id.homefragment_main_hist_tv)).getText().toString());
         home.findViewById(R.id.homefragment_main_hist_ll).performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -98,12 +104,11 @@ public class BrowseTest extends KankanTestBase {
         FilterFragment filter = (FilterFragment) top(main);
         RecyclerView list = filter.getView().findViewById(R.id.rv_list);
         waitUntil("filter page 1", () -> rowTexts(list).contains("长安烟雨"));
-        assertFalse(rowTexts(list).contains("江湖旧梦"));
+        assertFalse(rowTexts(list).toString(), rowTexts(list).contains("江湖旧梦"));
         ((SmartRefreshLayout) filter.getView().findViewById(R.id.refreshLayout)).autoLoadMore();
         waitUntil("filter page 2", () -> rowTexts(list).contains("江湖旧梦"));
         ((RadioButton) filter.getView().findViewById(R.id.filterfragment_main_tv_type_tag_wuxia)).setChecked(true);
-        waitUntil("genre filter", () -> !rowTexts(list).contains("长安烟雨"));
-        assertTrue(rowTexts(list).contains("江湖旧梦"));
+        waitUntil("genre filter", () -> rowTexts(list).contains("江湖旧梦") && !rowTexts(list).contains("长安烟雨"));
         ((RadioButton) filter.getView().findViewById(R.id.filterfragment_main_tv_type_tag_quanbu)).setChecked(true);
         ((RadioButton) filter.getView().findViewById(R.id.filterfragment_main_nianfen_tag_2016)).setChecked(true);
         waitUntil("year filter", () -> rowTexts(list).contains("迷雾追踪") && !rowTexts(list).contains("江湖旧梦"));

@@ -14,11 +14,15 @@ import com.obletix.kankan.activity.MainActivity;
 import com.obletix.kankan.activity.SplashActivity;
 import com.obletix.kankan.utils.SharedPreferencesutils;
 
+import me.yokeyword.fragmentation.SupportFragment;
+
+import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -38,11 +42,32 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public abstract class KankanTestBase {
 
+    private static final List<ActivityController<?>> started = new ArrayList<>();
+
     @Before
-    public void pointAtStandIn() {
+    public void pointAtStandIn() throws Exception {
         StandInServer.start();
         Redirect.install();
         SharedPreferencesutils.setParam(RuntimeEnvironment.getApplication(), "vodApi", StandInServer.base());
+        // xUtils keeps its DbManager (and so its open database) across tests in one JVM
+        MyApplication.getInstance().getDbManager().dropDb();
+    }
+
+    /**
+     * Ends the activities a test started, so their fragments leave EventBus.
+     */
+    @After
+    public void destroyActivities() {
+        for (ActivityController<?> controller : started) {
+            controller.pause().stop().destroy();
+        }
+        started.clear();
+    }
+
+    public static <T extends android.app.Activity> T launch(Class<T> activity, Intent intent) {
+        ActivityController<T> controller = Robolectric.buildActivity(activity, intent).setup();
+        started.add(controller);
+        return controller.get();
     }
 
     /**
@@ -51,7 +76,8 @@ public abstract class KankanTestBase {
     public static void waitUntil(String what, BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 15000;
         while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
+            // the fake clock follows the real one, so frames, timers and posted work run
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             if (condition.getAsBoolean()) {
                 return;
             }
@@ -68,16 +94,28 @@ public abstract class KankanTestBase {
      * Launcher → splash ad → skip → MainActivity with MainFragment shown.
      */
     public static MainActivity startProgram() {
-        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        SplashActivity splash = launch(SplashActivity.class, null);
         waitUntil("splash ad", () -> splash.mHasLoaded);
         // the skip text shows one second after the ad
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertTrue(splash.skipText.getVisibility() == View.VISIBLE);
         splash.skipText.performClick();
         Intent next = shadowOf(splash).getNextStartedActivity();
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+        MainActivity main = launch(MainActivity.class, next);
         shadowOf(Looper.getMainLooper()).idle();
         return main;
+    }
+
+    /**
+     * The shown child fragment of that class, e.g. the current page of a ViewPager.
+     */
+    public static <T extends Fragment> T shown(Fragment parent, Class<T> type) {
+        for (Fragment fragment : parent.getChildFragmentManager().getFragments()) {
+            if (type.isInstance(fragment) && fragment.isResumed() && fragment.isVisible()) {
+                return type.cast(fragment);
+            }
+        }
+        return null;
     }
 
     /**
@@ -86,7 +124,7 @@ public abstract class KankanTestBase {
     public static Fragment top(FragmentActivity activity) {
         List<Fragment> fragments = activity.getSupportFragmentManager().getFragments();
         for (int i = fragments.size() - 1; i >= 0; i--) {
-            if (!fragments.get(i).isHidden()) {
+            if (fragments.get(i) instanceof SupportFragment && !fragments.get(i).isHidden()) {
                 return fragments.get(i);
             }
         }
@@ -111,7 +149,7 @@ public abstract class KankanTestBase {
         for (int i = 0; i < list.getChildCount(); i++) {
             View row = list.getChildAt(i);
             if (texts(row).contains(text)) {
-                View clickable = find(row, v -> v.hasOnClickListeners());
+                View clickable = find(row, v -> v.hasOnClickListeners() && v.isShown());
                 clickable.performClick();
                 shadowOf(Looper.getMainLooper()).idle();
                 return;

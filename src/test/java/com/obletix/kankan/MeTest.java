@@ -21,6 +21,7 @@ import com.obletix.kankan.fragment.MainFragment;
 import com.obletix.kankan.fragment.PlayFragment;
 import com.obletix.kankan.service.M3u8DownloadrService;
 
+import org.junit.After;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -57,6 +58,13 @@ public class MeTest extends KankanTestBase {
         BrowseTest.click(dialog.getWindow().getDecorView(), button);
     }
 
+    @After
+    public void stopService() {
+        if (service != null) {
+            service.destroy();
+        }
+    }
+
     /**
      * Runs the started service intents the way Android would deliver them.
      */
@@ -89,7 +97,7 @@ public class MeTest extends KankanTestBase {
      */
     private MainActivity downloadFirstEpisode() {
         MainActivity main = startProgram();
-        PlayFragment play = PlayTest.openTitle(main, "长安烟雨");
+        PlayFragment play = PlayTest.openTitle(main, "城市之光");
         play.getView().findViewById(R.id.playfragment_main_download).performClick();
         deliverServiceIntents();
         main.onBackPressed();
@@ -102,17 +110,13 @@ public class MeTest extends KankanTestBase {
         CacheMovieMainFragment host = (CacheMovieMainFragment) top(main);
         ((ViewPager) host.getView().findViewById(R.id.cachemoviemainfragment_main_vp)).setCurrentItem(tab);
         shadowOf(Looper.getMainLooper()).idle();
-        for (androidx.fragment.app.Fragment f : host.getChildFragmentManager().getFragments()) {
-            if (f.isVisible()) {
-                return f.getView().findViewById(R.id.rv_list);
-            }
-        }
-        throw new AssertionError("no downloads tab shown");
+        waitUntil("downloads tab", () -> shown(host, CacheMovieFragment.class) != null);
+        return shown(host, CacheMovieFragment.class).getView().findViewById(R.id.rv_list);
     }
 
     @Test
     public void favouritesListOpenAndRemove() throws Exception {
-        for (String[] c : new String[][]{{"长安烟雨", "101#mt#2"}, {"少年勇者", "401#mt#4"}}) {
+        for (String[] c : new String[][]{{"城市之光", "102#mt#2"}, {"少年勇者", "401#mt#4"}}) {
             Collection row = new Collection();
             row.setName(c[0]);
             row.setUrl(c[1]);
@@ -140,6 +144,7 @@ public class MeTest extends KankanTestBase {
         row.setName("迷雾追踪");
         row.setUrl("103#mt#2");
         row.setJuji("第2集");
+        row.setTotal("120000");
         row.setCurrent("30000");
         row.setProgress("25");
         row.setTime("2022年01月01日 10:00:00");
@@ -163,23 +168,23 @@ public class MeTest extends KankanTestBase {
         MainActivity main = downloadFirstEpisode();
         waitForState("3");
         CacheMovie done = cached("3");
-        assertEquals("长安烟雨-第1集", done.getName());
+        assertEquals("城市之光-第1集", done.getName());
         assertTrue(new File(done.getBendiUrl()).isFile());
         RecyclerView list = downloadsTab(main, 0);
-        waitUntil("done tab", () -> rowTexts(list).contains("长安烟雨-第1集"));
+        waitUntil("done tab", () -> rowTexts(list).contains("城市之光-第1集"));
     }
 
     @Test
     public void aDownloadPausesAndResumes() throws Exception {
         MainActivity main = downloadFirstEpisode();
         RecyclerView list = downloadsTab(main, 1);
-        waitUntil("downloading row", () -> rowTexts(list).contains("长安烟雨-第1集"));
-        clickRow(list, "长安烟雨-第1集");
+        waitUntil("downloading row", () -> rowTexts(list).contains("城市之光-第1集"));
+        clickRow(list, "城市之光-第1集");
         deliverServiceIntents();
         waitForState("5");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         waitUntil("paused row", () -> rowTexts(list).contains("暂停中"));
-        clickRow(list, "长安烟雨-第1集");
+        clickRow(list, "城市之光-第1集");
         deliverServiceIntents();
         waitForState("3");
     }
@@ -190,7 +195,7 @@ public class MeTest extends KankanTestBase {
         waitForState("3");
         File playlist = new File(cached("3").getBendiUrl());
         RecyclerView list = downloadsTab(main, 0);
-        waitUntil("done tab", () -> rowTexts(list).contains("长安烟雨-第1集"));
+        waitUntil("done tab", () -> rowTexts(list).contains("城市之光-第1集"));
         BrowseTest.click(top(main).getView(), "编辑");
         rowTexts(list);
         find(list, v -> v.getId() == R.id.cachemoviefrgment_main_item_cb).performClick();
@@ -205,15 +210,15 @@ public class MeTest extends KankanTestBase {
         MainActivity main = downloadFirstEpisode();
         waitForState("3");
         RecyclerView list = downloadsTab(main, 0);
-        waitUntil("done tab", () -> rowTexts(list).contains("长安烟雨-第1集"));
-        clickRow(list, "长安烟雨-第1集");
+        waitUntil("done tab", () -> rowTexts(list).contains("城市之光-第1集"));
+        clickRow(list, "城市之光-第1集");
         Intent intent = shadowOf(main).getNextStartedActivity();
         assertEquals(CacheMoviePlayActivity.class.getName(), intent.getComponent().getClassName());
         ActivityController<CacheMoviePlayActivity> player = Robolectric.buildActivity(CacheMoviePlayActivity.class, intent).setup();
         PlayTest.letItPlay(player.get().findViewById(R.id.videoplayer));
         player.pause();
         History saved = db.selector(History.class).where("url", "=", cached("3").getBendiUrl()).findFirst();
-        assertEquals("长安烟雨-第1集", saved.getName());
+        assertEquals("城市之光-第1集", saved.getName());
         assertFalse(saved.getTime().isEmpty());
     }
 }

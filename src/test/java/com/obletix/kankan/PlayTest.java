@@ -59,42 +59,42 @@ public class PlayTest extends KankanTestBase {
     @Test
     public void aTitleShowsItsDetailsPlaysAndWritesHistory() throws Exception {
         MainActivity main = startProgram();
-        PlayFragment play = openTitle(main, "长安烟雨");
-        assertEquals("长安烟雨", ((TextView) play.getView().findViewById(R.id.playfragment_main_name)).getText().toString());
-        assertTrue(texts(play.getView()).toString().contains("林岚"));
+        PlayFragment play = openTitle(main, "城市之光");
+        assertEquals("城市之光", ((TextView) play.getView().findViewById(R.id.playfragment_main_name)).getText().toString());
+        assertTrue(texts(play.getView()).toString().contains("王晓川"));
         MyVideoPlayView player = play.getView().findViewById(R.id.playfragment_main_video);
         letItPlay(player);
         clickRow(play.getView().findViewById(R.id.rv_list), "第2集");
         List<History> rows = MyApplication.getInstance().getDbManager().selector(History.class).findAll();
         assertEquals(1, rows.size());
-        assertEquals("101#mt#2", rows.get(0).getUrl());
-        assertEquals("长安烟雨", rows.get(0).getName());
+        assertEquals("102#mt#2", rows.get(0).getUrl());
+        assertEquals("城市之光", rows.get(0).getName());
         assertEquals("第1集", rows.get(0).getJuji());
-        assertTrue(player.jzDataSource.getCurrentUrl().toString().endsWith("/media/101/2.mp4"));
+        assertTrue(player.jzDataSource.getCurrentUrl().toString().endsWith("/media/102/2.mp4"));
     }
 
     @Test
     public void theFavouriteButtonAddsACollectionRow() throws Exception {
         MainActivity main = startProgram();
-        PlayFragment play = openTitle(main, "长安烟雨");
+        PlayFragment play = openTitle(main, "城市之光");
         play.getView().findViewById(R.id.playfragment_main_collect).performClick();
         play.getView().findViewById(R.id.playfragment_main_collect).performClick();
         List<Collection> rows = MyApplication.getInstance().getDbManager().selector(Collection.class).findAll();
         assertEquals(1, rows.size());
-        assertEquals("长安烟雨", rows.get(0).getName());
-        assertEquals("101#mt#2", rows.get(0).getUrl());
+        assertEquals("城市之光", rows.get(0).getName());
+        assertEquals("102#mt#2", rows.get(0).getUrl());
     }
 
     @Test
     public void theDownloadButtonStartsTheServiceWithTheEpisode() {
         MainActivity main = startProgram();
-        PlayFragment play = openTitle(main, "长安烟雨");
+        PlayFragment play = openTitle(main, "城市之光");
         play.getView().findViewById(R.id.playfragment_main_download).performClick();
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
         assertEquals(M3u8DownloadrService.class.getName(), intent.getComponent().getClassName());
         assertEquals("x", intent.getStringExtra("type"));
-        assertTrue(intent.getStringExtra("playUrl").endsWith("/media/101/1.m3u8"));
+        assertTrue(intent.getStringExtra("playUrl").endsWith("/media/102/1.m3u8"));
         assertEquals("m3u8", intent.getStringExtra("playType"));
-        assertEquals("长安烟雨-第1集", intent.getStringExtra("name"));
+        assertEquals("城市之光-第1集", intent.getStringExtra("name"));
     }
 }

@@ -14,7 +14,6 @@ import com.obletix.kankan.newkankan.NewHomeFragment;
 import com.obletix.kankan.view.BottomBarTab;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
@@ -45,7 +44,7 @@ public class StartTest extends KankanTestBase {
     public void adErrorAlsoReachesMainActivity() {
         TTAdSdk.fillError = "no ad";
         try {
-            SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+            SplashActivity splash = launch(SplashActivity.class, null);
             shadowOf(Looper.getMainLooper()).idle();
             assertTrue(splash.mHasLoaded);
             assertEquals(MainActivity.class.getName(),

@@ -8,7 +8,6 @@ import com.obletix.kankan.activity.SplashActivity;
 
 import org.junit.After;
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.io.File;
@@ -29,7 +28,7 @@ public class UpdateTest extends KankanTestBase {
     @Test
     public void aNewerVersionShowsTheDialogAndDownloadsTheApk() {
         StandInServer.setLatestVersion(305, "3.0.5");
-        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        SplashActivity splash = launch(SplashActivity.class, null);
         waitUntil("update dialog", () -> ShadowAlertDialog.getLatestAlertDialog() != null);
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertTrue(shadowOf(dialog).getTitle().toString().contains("3.0.5"));
@@ -41,7 +40,7 @@ public class UpdateTest extends KankanTestBase {
 
     @Test
     public void theSameVersionShowsNothing() {
-        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        SplashActivity splash = launch(SplashActivity.class, null);
         waitUntil("ad shown", () -> splash.mHasLoaded);
         long end = System.currentTimeMillis() + 1000;
         while (System.currentTimeMillis() < end) {
