@@ -4,6 +4,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.CheckBox;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
@@ -31,6 +32,8 @@ import org.robolectric.shadows.ShadowDialog;
 import org.xutils.DbManager;
 
 import java.io.File;
+
+import cn.jzvd.Jzvd;
 import java.time.Duration;
 import java.util.List;
 
@@ -130,7 +133,7 @@ public class MeTest extends KankanTestBase {
         CollectionFragment collection = (CollectionFragment) top(main);
         RecyclerView list = collection.getView().findViewById(R.id.rv_list);
         waitUntil("favourites", () -> rowTexts(list).contains("少年勇者"));
-        find(list, v -> v.getId() == R.id.collectionfragment_main_item_dian).performLongClick();
+        longPress(find(list, v -> v.getId() == R.id.collectionfragment_main_item_dian));
         clickDialog("移除");
         assertEquals(1, db.selector(Collection.class).findAll().size());
         assertTrue(top(main) instanceof CollectionFragment);
@@ -189,6 +192,44 @@ public class MeTest extends KankanTestBase {
         waitForState("3");
     }
 
+    private void saveDownload(String zhuangtai, String type) throws Exception {
+        CacheMovie row = new CacheMovie();
+        row.setName("城市之光-第2集");
+        row.setUrl("102#mt#2");
+        row.setPlayUrl(standin.StandInServer.base() + "/media/102/2.mp4");
+        row.setZhuangtai(zhuangtai);
+        row.setType(type);
+        row.setMovieSize("4KB");
+        row.setSpeed("0KB");
+        db.save(row);
+    }
+
+    @Test
+    public void aPausedMp4ResumesUnderItsOwnName() throws Exception {
+        saveDownload("5", "mp4");
+        MainActivity main = startProgram();
+        RecyclerView list = downloadsTab(main, 1);
+        waitUntil("paused row", () -> rowTexts(list).contains("暂停中"));
+        clickRow(list, "城市之光-第2集");
+        Intent resume = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        assertEquals("c", resume.getStringExtra("type"));
+        assertEquals("城市之光-第2集", resume.getStringExtra("name"));
+    }
+
+    @Test
+    public void aLongPressStartsDeleteModeWithNothingSelected() throws Exception {
+        saveDownload("3", "mp4");
+        MainActivity main = startProgram();
+        RecyclerView list = downloadsTab(main, 0);
+        waitUntil("done row", () -> rowTexts(list).contains("城市之光-第2集"));
+        longPress(find(list, v -> v.getId() == R.id.cachemoviefrgment_main_item_dianji));
+        View page = list.getRootView();
+        assertEquals(View.VISIBLE, page.findViewById(R.id.cachemoviefragment_main_dibu).getVisibility());
+        rowTexts(list);
+        assertFalse(((CheckBox) find(list, v -> v.getId() == R.id.cachemoviefrgment_main_item_cb)).isChecked());
+        assertNull(shadowOf(main).getNextStartedActivity());
+    }
+
     @Test
     public void deleteModeRemovesADownloadAndItsFiles() throws Exception {
         MainActivity main = downloadFirstEpisode();
@@ -216,6 +257,13 @@ public class MeTest extends KankanTestBase {
         assertEquals(CacheMoviePlayActivity.class.getName(), intent.getComponent().getClassName());
         ActivityController<CacheMoviePlayActivity> player = Robolectric.buildActivity(CacheMoviePlayActivity.class, intent).setup();
         PlayTest.letItPlay(player.get().findViewById(R.id.videoplayer));
+        // the chosen picture ratio stays after a pause and resume
+        player.get().biliClick();
+        BrowseTest.click(player.get().biliPopWindow.getContentView(), "裁剪");
+        Jzvd.goOnPlayOnPause();
+        Jzvd.goOnPlayOnResume();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Jzvd.VIDEO_IMAGE_DISPLAY_TYPE_FILL_SCROP, Jzvd.VIDEO_IMAGE_DISPLAY_TYPE);
         player.pause();
         History saved = db.selector(History.class).where("url", "=", cached("3").getBendiUrl()).findFirst();
         assertEquals("城市之光-第1集", saved.getName());

@@ -9,8 +9,10 @@ import com.obletix.kankan.activity.MainActivity;
 import com.obletix.kankan.fragment.MainFragment;
 import com.obletix.kankan.newkankan.NewHomeFragment;
 import com.obletix.kankan.newkankan.NewWebViewFragment;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.HashSet;
 import java.util.Set;
@@ -18,10 +20,30 @@ import java.util.Set;
 import standin.StandInServer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 public class NewsTest extends KankanTestBase {
+
+    @Test
+    public void aRefreshPagesAgainAfterTheLastPage() {
+        MainActivity main = startProgram();
+        BrowseTest.click(main.findFragment(MainFragment.class).getView(), "资讯");
+        NewHomeFragment news = main.findFragment(MainFragment.class).findChildFragment(NewHomeFragment.class);
+        RecyclerView list = news.getView().findViewById(R.id.rv_list);
+        SmartRefreshLayout refresh = news.getView().findViewById(R.id.refreshLayout);
+        waitUntil("page 1", () -> rowTexts(list).contains("国产新款手机发布，续航再升级"));
+        assertTrue(refresh.autoLoadMore());
+        waitUntil("page 2", () -> rowTexts(list).contains("青少年足球联赛开幕，百支球队参赛"));
+        assertTrue(refresh.autoLoadMore());
+        waitUntil("no more pages", () -> "暂无更多数据".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(refresh.autoLoadMore());
+        assertTrue(refresh.autoRefresh());
+        waitUntil("page 1 again", () -> rowTexts(list).contains("国产新款手机发布，续航再升级")
+                && !rowTexts(list).contains("青少年足球联赛开幕，百支球队参赛"));
+        assertTrue(refresh.autoLoadMore());
+    }
 
     @Test
     public void newsTabListsAllThreeLayoutsAndOpensAnArticle() {

@@ -24,7 +24,7 @@ public class StartRun extends KankanTestBase {
 
     private static void print(FragmentManager manager, String indent) {
         for (Fragment fragment : manager.getFragments()) {
-            if (fragment.isVisible()) {
+            if (fragment.isVisible() && fragment.isResumed()) {
                 System.out.println(indent + "Fragment shown: " + fragment.getClass().getSimpleName());
                 print(fragment.getChildFragmentManager(), indent + "  ");
             }
