@@ -249,8 +249,8 @@ public final class StandInServer {
                 body = kind.endsWith(".ts") ? ts(seed) : kind.equals(".mp4") ? mp4(seed) : m3u8(media.group(1), media.group(2));
                 type = kind.endsWith(".ts") ? "video/mp2t" : kind.equals(".mp4") ? "video/mp4" : "application/vnd.apple.mpegurl";
                 if (kind.endsWith(".ts")) {
-                    // A slow line: one segment each half second, so a download lasts long enough to pause.
-                    Thread.sleep(500);
+                    // A slow line: one segment a second, so a download lasts long enough to pause.
+                    Thread.sleep(1000);
                 }
             }
             if (json != null) {
