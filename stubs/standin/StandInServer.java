@@ -6,13 +6,15 @@ package standin;
 
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
-import com.sun.net.httpserver.HttpExchange;
-import com.sun.net.httpserver.HttpServer;
-
+import java.io.BufferedReader;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.OutputStream;
 import java.net.InetAddress;
-import java.net.InetSocketAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.net.URI;
 import java.net.URLDecoder;
 import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
@@ -25,6 +27,7 @@ import java.util.Comparator;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.function.Predicate;
 import java.util.regex.Matcher;
@@ -85,20 +88,25 @@ public final class StandInServer {
                 return port = Integer.parseInt(p);
             }
             try {
-                final HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), 0), 0);
-                server.createContext("/", StandInServer::handle);
-                server.setExecutor(Executors.newCachedThreadPool(r -> {
+                // Answers are written by hand, so header names go out in their usual case ("Content-Length").
+                final ServerSocket server = new ServerSocket(0, 50, InetAddress.getByName("127.0.0.1"));
+                final ExecutorService pool = Executors.newCachedThreadPool(r -> {
                     Thread t = new Thread(r, "standin-http");
                     t.setDaemon(true);
                     return t;
-                }));
-                // The dispatcher thread takes the daemon flag of the thread that starts it, so it never keeps a JVM alive.
-                Thread starter = new Thread(server::start);
-                starter.setDaemon(true);
-                starter.start();
-                starter.join();
-                port = server.getAddress().getPort();
-            } catch (IOException | InterruptedException e) {
+                });
+                pool.execute(() -> {
+                    while (true) {
+                        try {
+                            Socket connection = server.accept();
+                            pool.execute(() -> handle(connection));
+                        } catch (IOException e) {
+                            return;
+                        }
+                    }
+                });
+                port = server.getLocalPort();
+            } catch (IOException e) {
                 throw new IllegalStateException("stand-in server did not start", e);
             }
             System.setProperty("standin.port", String.valueOf(port));
@@ -209,10 +217,35 @@ public final class StandInServer {
         }
     }
 
-    private static void handle(HttpExchange ex) throws IOException {
+    /** One request a connection: "METHOD target HTTP/1.1", header lines up to an empty one, no body. */
+    private static void handle(Socket connection) {
+        try (connection) {
+            BufferedReader in = new BufferedReader(new InputStreamReader(connection.getInputStream(), StandardCharsets.ISO_8859_1));
+            String[] line = String.valueOf(in.readLine()).split(" ");
+            Map<String, String> headers = new HashMap<>();
+            for (String h = in.readLine(); h != null && h.indexOf(':') > 0; h = in.readLine()) {
+                headers.put(h.substring(0, h.indexOf(':')).trim().toLowerCase(), h.substring(h.indexOf(':') + 1).trim());
+            }
+            Exchange ex = new Exchange(line[0], headers.get("range"), connection.getOutputStream());
+            URI uri = URI.create(line.length > 1 ? line[1] : "/");
+            handle(ex, uri.getRawPath(), query(uri.getRawQuery()));
+        } catch (IOException | IllegalArgumentException e) {
+            // the client went away or sent no request line: nothing to answer
+        }
+    }
+
+    /** What send needs of a request: its method, its Range header, and where the answer goes. */
+    private static final class Exchange {
+        final String method, range;
+        final OutputStream out;
+
+        Exchange(String method, String range, OutputStream out) {
+            this.method = method; this.range = range; this.out = out;
+        }
+    }
+
+    private static void handle(Exchange ex, String path, Map<String, String> q) throws IOException {
         try {
-            String path = ex.getRequestURI().getRawPath();
-            Map<String, String> q = query(ex.getRequestURI().getRawQuery());
             Object json = null;
             byte[] body = null;
             String type = null;
@@ -266,35 +299,27 @@ public final class StandInServer {
     }
 
     /** Writes body with Content-Length; a "Range: bytes=a-[b]" header on a 200 gives 206 with Content-Range. */
-    private static void send(HttpExchange ex, int code, String type, byte[] body) throws IOException {
+    private static void send(Exchange ex, int code, String type, byte[] body) throws IOException {
         int from = 0;
         int to = body.length - 1;
-        String range = ex.getRequestHeaders().getFirst("Range");
-        if (code == 200 && range != null && range.matches("bytes=\\d+-\\d*")) {
-            String[] p = range.substring(6).split("-", -1);
+        StringBuilder head = new StringBuilder();
+        if (code == 200 && ex.range != null && ex.range.matches("bytes=\\d+-\\d*")) {
+            String[] p = ex.range.substring(6).split("-", -1);
             from = Integer.parseInt(p[0]);
             to = p[1].isEmpty() ? to : Math.min(to, Integer.parseInt(p[1]));
-            if (from > to) {
-                ex.getResponseHeaders().set("Content-Range", "bytes */" + body.length);
-                ex.sendResponseHeaders(416, -1);
-                ex.close();
-                return;
-            }
-            code = 206;
-            ex.getResponseHeaders().set("Content-Range", "bytes " + from + "-" + to + "/" + body.length);
+            code = from > to ? 416 : 206;
+            head.append("Content-Range: bytes ").append(from > to ? "*" : from + "-" + to).append('/').append(body.length).append("\r\n");
         }
-        ex.getResponseHeaders().set("Content-Type", type);
-        ex.getResponseHeaders().set("Accept-Ranges", "bytes");
-        int n = to - from + 1;
-        boolean head = "HEAD".equals(ex.getRequestMethod());
-        if (head) {
-            ex.getResponseHeaders().set("Content-Length", String.valueOf(n)); // the JDK server leaves it out on HEAD
+        int n = code == 416 ? 0 : to - from + 1;
+        String reason = code == 200 ? "OK" : code == 206 ? "Partial Content" : code == 404 ? "Not Found"
+                : code == 416 ? "Range Not Satisfiable" : "Internal Server Error";
+        head.insert(0, "HTTP/1.1 " + code + " " + reason + "\r\n").append("Content-Type: ").append(type)
+                .append("\r\nAccept-Ranges: bytes\r\nContent-Length: ").append(n).append("\r\nConnection: close\r\n\r\n");
+        ex.out.write(head.toString().getBytes(StandardCharsets.UTF_8));
+        if (n > 0 && !"HEAD".equals(ex.method)) {
+            ex.out.write(body, from, n);
         }
-        ex.sendResponseHeaders(code, n == 0 || head ? -1 : n);
-        if (n > 0 && !head) {
-            ex.getResponseBody().write(body, from, n);
-        }
-        ex.close();
+        ex.out.flush();
     }
 
     /** /v1/block: up to size titles of the block's category (522: all), rotated by the block's place in its row. */

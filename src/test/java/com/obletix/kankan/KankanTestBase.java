@@ -1,6 +1,9 @@
 package com.obletix.kankan;
 
+import android.app.Application;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.os.Environment;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -26,7 +29,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowStatFs;
 
+import java.io.File;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -94,9 +99,21 @@ public abstract class KankanTestBase {
     }
 
     /**
-     * Launcher → splash ad → skip → MainActivity with MainFragment shown.
+     * Launcher → splash ad → skip → MainActivity with MainFragment shown. The permissions the manifest
+     * asks for are granted first, as an install grants them, and the storage shows the disk's free space
+     * (Robolectric's StatFs reports none), as a device's does.
      */
     public static MainActivity startProgram() {
+        Application app = RuntimeEnvironment.getApplication();
+        try {
+            shadowOf(app).grantPermissions(app.getPackageManager()
+                    .getPackageInfo(app.getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions);
+        } catch (PackageManager.NameNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+        File storage = Environment.getExternalStorageDirectory();
+        ShadowStatFs.registerStats(storage, (int) (storage.getTotalSpace() / ShadowStatFs.BLOCK_SIZE),
+                (int) (storage.getFreeSpace() / ShadowStatFs.BLOCK_SIZE), (int) (storage.getUsableSpace() / ShadowStatFs.BLOCK_SIZE));
         SplashActivity splash = launch(SplashActivity.class, null);
         waitUntil("splash ad", () -> splash.mHasLoaded);
         // the skip text shows one second after the ad

@@ -99,8 +99,18 @@ public class MeTest extends KankanTestBase {
      * Start → play page → download the first episode (an m3u8), and the service runs it.
      */
     private MainActivity downloadFirstEpisode() {
+        return downloadEpisode(null);
+    }
+
+    /**
+     * Start → play page → the episode (the first if null) → download, and the service runs it.
+     */
+    private MainActivity downloadEpisode(String episode) {
         MainActivity main = startProgram();
         PlayFragment play = PlayTest.openTitle(main, "城市之光");
+        if (episode != null) {
+            clickRow(play.getView().findViewById(R.id.rv_list), episode);
+        }
         play.getView().findViewById(R.id.playfragment_main_download).performClick();
         deliverServiceIntents();
         main.onBackPressed();
@@ -175,6 +185,17 @@ public class MeTest extends KankanTestBase {
         assertTrue(new File(done.getBendiUrl()).isFile());
         RecyclerView list = downloadsTab(main, 0);
         waitUntil("done tab", () -> rowTexts(list).contains("城市之光-第1集"));
+    }
+
+    @Test
+    public void anMp4DownloadRunsToDoneAndShowsInTheFirstTab() throws Exception {
+        MainActivity main = downloadEpisode("第2集");
+        waitForState("3");
+        CacheMovie done = cached("3");
+        assertEquals("城市之光-第2集", done.getName());
+        assertTrue(done.getBendiUrl().endsWith(".mp4") && new File(done.getBendiUrl()).isFile());
+        RecyclerView list = downloadsTab(main, 0);
+        waitUntil("done tab", () -> rowTexts(list).contains("城市之光-第2集"));
     }
 
     @Test
