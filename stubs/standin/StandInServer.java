@@ -157,6 +157,11 @@ public final class StandInServer {
             return LocalDate.of(year, 1, 1).plusWeeks(upinfo).atStartOfDay(ZoneOffset.UTC).toEpochSecond();
         }
 
+        /** An episode's name in the play lists: its number for series and anime, "N期" for variety, the quality for a film. */
+        String episode(int ep) {
+            return cat.equals("1") ? "超清" : cat.equals("3") ? ep + "期" : String.valueOf(ep);
+        }
+
         String media(int ep) {
             return base() + "/media/" + id + "/" + ep + (ep % 2 == 1 ? ".m3u8" : ".mp4");
         }
@@ -381,7 +386,7 @@ public final class StandInServer {
         }
         JSONArray links = new JSONArray();
         for (int ep = 1; ep <= t.upinfo; ep++) {
-            links.add(o("name", "第" + ep + "集", "url", t.media(ep)));
+            links.add(o("name", t.episode(ep), "url", t.media(ep)));
         }
         return o("errno", 0, "msg", "ok", "data", o("id", t.id, "cat", t.cat, "title", t.title, "cdncover", t.pic().substring(5),
                 "actor", list(t.actors), "director", list(t.director), "description", t.desc, "moviecategory", list(t.genres),
@@ -427,7 +432,7 @@ public final class StandInServer {
             }
             StringBuilder play = new StringBuilder();
             for (int ep = 1; ep <= t.upinfo; ep++) {
-                play.append(ep > 1 ? "#" : "").append("第").append(ep).append("集$").append(t.media(ep));
+                play.append(ep > 1 ? "#" : "").append(t.episode(ep)).append('$').append(t.media(ep));
             }
             list.add(o("vod_id", Integer.parseInt(t.id), "vod_name", t.title, "vod_pic", t.pic(), "vod_actor", t.actors,
                     "vod_director", t.director, "vod_content", t.desc, "type_name", CAT_NAMES[Integer.parseInt(t.cat)],

@@ -76,13 +76,13 @@ public class BrowseTest extends KankanTestBase {
         History old = new History();
         old.setName("城市之光");
         old.setUrl("102#mt#2");
-        old.setJuji("第1集");
+        old.setJuji("1");
         old.setCurrent("5000");
         old.setTime("2022年01月01日 10:00:00");
         History last = new History();
         last.setName("迷雾追踪");
         last.setUrl("103#mt#2");
-        last.setJuji("第3集");
+        last.setJuji("3");
         last.setCurrent("65000");
         last.setTime("2022年02月01日 10:00:00");
         MyApplication.getInstance().getDbManager().save(old);
@@ -90,7 +90,7 @@ public class BrowseTest extends KankanTestBase {
         MainActivity main = startProgram();
         View home = homeHost(main).findChildFragment(HomeFragment.class).getView();
         waitUntil("history bar", () -> home.findViewById(R.id.homefragment_main_hist_ll).getVisibility() == View.VISIBLE);
-        assertEquals("上次观看：迷雾追踪-第3集,已观看：01:05",
+        assertEquals("上次观看：迷雾追踪-3,已观看：01:05",
                 ((TextView) home.findViewById(R.id.homefragment_main_hist_tv)).getText().toString());
         home.findViewById(R.id.homefragment_main_hist_ll).performClick();
         shadowOf(Looper.getMainLooper()).idle();

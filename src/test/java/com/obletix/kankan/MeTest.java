@@ -156,7 +156,7 @@ public class MeTest extends KankanTestBase {
         History row = new History();
         row.setName("迷雾追踪");
         row.setUrl("103#mt#2");
-        row.setJuji("第2集");
+        row.setJuji("2");
         row.setTotal("120000");
         row.setCurrent("30000");
         row.setProgress("25");
@@ -181,41 +181,41 @@ public class MeTest extends KankanTestBase {
         MainActivity main = downloadFirstEpisode();
         waitForState("3");
         CacheMovie done = cached("3");
-        assertEquals("城市之光-第1集", done.getName());
+        assertEquals("城市之光-1", done.getName());
         assertTrue(new File(done.getBendiUrl()).isFile());
         RecyclerView list = downloadsTab(main, 0);
-        waitUntil("done tab", () -> rowTexts(list).contains("城市之光-第1集"));
+        waitUntil("done tab", () -> rowTexts(list).contains("城市之光-1"));
     }
 
     @Test
     public void anMp4DownloadRunsToDoneAndShowsInTheFirstTab() throws Exception {
-        MainActivity main = downloadEpisode("第2集");
+        MainActivity main = downloadEpisode("2");
         waitForState("3");
         CacheMovie done = cached("3");
-        assertEquals("城市之光-第2集", done.getName());
+        assertEquals("城市之光-2", done.getName());
         assertTrue(done.getBendiUrl().endsWith(".mp4") && new File(done.getBendiUrl()).isFile());
         RecyclerView list = downloadsTab(main, 0);
-        waitUntil("done tab", () -> rowTexts(list).contains("城市之光-第2集"));
+        waitUntil("done tab", () -> rowTexts(list).contains("城市之光-2"));
     }
 
     @Test
     public void aDownloadPausesAndResumes() throws Exception {
         MainActivity main = downloadFirstEpisode();
         RecyclerView list = downloadsTab(main, 1);
-        waitUntil("downloading row", () -> rowTexts(list).contains("城市之光-第1集"));
-        clickRow(list, "城市之光-第1集");
+        waitUntil("downloading row", () -> rowTexts(list).contains("城市之光-1"));
+        clickRow(list, "城市之光-1");
         deliverServiceIntents();
         waitForState("5");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         waitUntil("paused row", () -> rowTexts(list).contains("暂停中"));
-        clickRow(list, "城市之光-第1集");
+        clickRow(list, "城市之光-1");
         deliverServiceIntents();
         waitForState("3");
     }
 
     private void saveDownload(String zhuangtai, String type) throws Exception {
         CacheMovie row = new CacheMovie();
-        row.setName("城市之光-第2集");
+        row.setName("城市之光-2");
         row.setUrl("102#mt#2");
         row.setPlayUrl(standin.StandInServer.base() + "/media/102/2.mp4");
         row.setZhuangtai(zhuangtai);
@@ -231,10 +231,10 @@ public class MeTest extends KankanTestBase {
         MainActivity main = startProgram();
         RecyclerView list = downloadsTab(main, 1);
         waitUntil("paused row", () -> rowTexts(list).contains("暂停中"));
-        clickRow(list, "城市之光-第2集");
+        clickRow(list, "城市之光-2");
         Intent resume = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
         assertEquals("c", resume.getStringExtra("type"));
-        assertEquals("城市之光-第2集", resume.getStringExtra("name"));
+        assertEquals("城市之光-2", resume.getStringExtra("name"));
     }
 
     @Test
@@ -242,7 +242,7 @@ public class MeTest extends KankanTestBase {
         saveDownload("3", "mp4");
         MainActivity main = startProgram();
         RecyclerView list = downloadsTab(main, 0);
-        waitUntil("done row", () -> rowTexts(list).contains("城市之光-第2集"));
+        waitUntil("done row", () -> rowTexts(list).contains("城市之光-2"));
         longPress(find(list, v -> v.getId() == R.id.cachemoviefrgment_main_item_dianji));
         View page = list.getRootView();
         assertEquals(View.VISIBLE, page.findViewById(R.id.cachemoviefragment_main_dibu).getVisibility());
@@ -257,7 +257,7 @@ public class MeTest extends KankanTestBase {
         waitForState("3");
         File playlist = new File(cached("3").getBendiUrl());
         RecyclerView list = downloadsTab(main, 0);
-        waitUntil("done tab", () -> rowTexts(list).contains("城市之光-第1集"));
+        waitUntil("done tab", () -> rowTexts(list).contains("城市之光-1"));
         BrowseTest.click(top(main).getView(), "编辑");
         rowTexts(list);
         find(list, v -> v.getId() == R.id.cachemoviefrgment_main_item_cb).performClick();
@@ -272,8 +272,8 @@ public class MeTest extends KankanTestBase {
         MainActivity main = downloadFirstEpisode();
         waitForState("3");
         RecyclerView list = downloadsTab(main, 0);
-        waitUntil("done tab", () -> rowTexts(list).contains("城市之光-第1集"));
-        clickRow(list, "城市之光-第1集");
+        waitUntil("done tab", () -> rowTexts(list).contains("城市之光-1"));
+        clickRow(list, "城市之光-1");
         Intent intent = shadowOf(main).getNextStartedActivity();
         assertEquals(CacheMoviePlayActivity.class.getName(), intent.getComponent().getClassName());
         ActivityController<CacheMoviePlayActivity> player = Robolectric.buildActivity(CacheMoviePlayActivity.class, intent).setup();
@@ -287,7 +287,7 @@ public class MeTest extends KankanTestBase {
         assertEquals(Jzvd.VIDEO_IMAGE_DISPLAY_TYPE_FILL_SCROP, Jzvd.VIDEO_IMAGE_DISPLAY_TYPE);
         player.pause();
         History saved = db.selector(History.class).where("url", "=", cached("3").getBendiUrl()).findFirst();
-        assertEquals("城市之光-第1集", saved.getName());
+        assertEquals("城市之光-1", saved.getName());
         assertFalse(saved.getTime().isEmpty());
     }
 }

@@ -22,6 +22,8 @@ import org.robolectric.shadows.util.DataSource;
 
 import java.util.List;
 
+import standin.StandInServer;
+
 import cn.jzvd.Jzvd;
 
 import static org.junit.Assert.assertEquals;
@@ -39,7 +41,7 @@ public class PlayTest extends KankanTestBase {
         waitUntil("home blocks", () -> rowTexts(list).contains(title));
         clickRow(list, title);
         PlayFragment play = (PlayFragment) top(main);
-        waitUntil("details", () -> rowTexts(play.getView().findViewById(R.id.rv_list)).contains("第1集"));
+        waitUntil("details", () -> rowTexts(play.getView().findViewById(R.id.rv_list)).contains("1"));
         return play;
     }
 
@@ -64,13 +66,18 @@ public class PlayTest extends KankanTestBase {
         assertTrue(texts(play.getView()).toString().contains("王晓川"));
         MyVideoPlayView player = play.getView().findViewById(R.id.playfragment_main_video);
         letItPlay(player);
-        clickRow(play.getView().findViewById(R.id.rv_list), "第2集");
+        clickRow(play.getView().findViewById(R.id.rv_list), "2");
         List<History> rows = MyApplication.getInstance().getDbManager().selector(History.class).findAll();
         assertEquals(1, rows.size());
         assertEquals("102#mt#2", rows.get(0).getUrl());
         assertEquals("城市之光", rows.get(0).getName());
-        assertEquals("第1集", rows.get(0).getJuji());
+        assertEquals("1", rows.get(0).getJuji());
         assertTrue(player.jzDataSource.getCurrentUrl().toString().endsWith("/media/102/2.mp4"));
+        main.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        MeTest.openMe(main, "观看历史");
+        RecyclerView history = top(main).getView().findViewById(R.id.rv_list);
+        waitUntil("history row", () -> rowTexts(history).contains("剧集：第1集"));
     }
 
     @Test
@@ -83,6 +90,7 @@ public class PlayTest extends KankanTestBase {
         assertEquals(1, rows.size());
         assertEquals("城市之光", rows.get(0).getName());
         assertEquals("102#mt#2", rows.get(0).getUrl());
+        assertEquals(StandInServer.base() + "/img/p102.png", rows.get(0).getImg());
     }
 
     @Test
@@ -95,6 +103,6 @@ public class PlayTest extends KankanTestBase {
         assertEquals("x", intent.getStringExtra("type"));
         assertTrue(intent.getStringExtra("playUrl").endsWith("/media/102/1.m3u8"));
         assertEquals("m3u8", intent.getStringExtra("playType"));
-        assertEquals("城市之光-第1集", intent.getStringExtra("name"));
+        assertEquals("城市之光-1", intent.getStringExtra("name"));
     }
 }

@@ -153,7 +153,7 @@ public class PlayFragment extends BaseBackFragment implements MyVideoPlayView.My
                     }
                     JSONObject data = json.getJSONObject("data");
                     movieData.setMovieName(data.getString("title"));
-                    movieData.setMovieImg(data.getString("cdncover"));
+                    movieData.setMovieImg("http:" + data.getString("cdncover"));
                     movieData.setMovieStar(join(data.getJSONArray("actor")));
                     movieData.setMovieDirector(join(data.getJSONArray("director")));
                     movieData.setMovieVtype(join(data.getJSONArray("moviecategory")));
@@ -175,7 +175,7 @@ public class PlayFragment extends BaseBackFragment implements MyVideoPlayView.My
                     movieData.setMovieDirector(data.getString("vod_director"));
                     movieData.setMovieVtype(data.getString("type_name"));
                     movieData.setMovieJianjie(data.getString("vod_content"));
-                    // 第1集$地址#第2集$地址
+                    // 1$地址#2$地址
                     for (String ep : data.getString("vod_play_url").split("#")) {
                         String[] nameUrl = ep.split("\\$");
                         list.add(new PlayFragmentItem(3, 1, nameUrl[0], false, nameUrl[1]));
