@@ -96,21 +96,12 @@ public class MeTest extends KankanTestBase {
     }
 
     /**
-     * Start → play page → download the first episode (an m3u8), and the service runs it.
-     */
-    private MainActivity downloadFirstEpisode() {
-        return downloadEpisode(null);
-    }
-
-    /**
-     * Start → play page → the episode (the first if null) → download, and the service runs it.
+     * Start → play page → the episode (odd ones are m3u8, even ones mp4) → download, and the service runs it.
      */
     private MainActivity downloadEpisode(String episode) {
         MainActivity main = startProgram();
         PlayFragment play = PlayTest.openTitle(main, "城市之光");
-        if (episode != null) {
-            clickRow(play.getView().findViewById(R.id.rv_list), episode);
-        }
+        clickRow(play.getView().findViewById(R.id.rv_list), episode);
         play.getView().findViewById(R.id.playfragment_main_download).performClick();
         deliverServiceIntents();
         main.onBackPressed();
@@ -178,7 +169,7 @@ public class MeTest extends KankanTestBase {
 
     @Test
     public void anM3u8DownloadRunsToDoneAndShowsInTheFirstTab() throws Exception {
-        MainActivity main = downloadFirstEpisode();
+        MainActivity main = downloadEpisode("1");
         waitForState("3");
         CacheMovie done = cached("3");
         assertEquals("城市之光-1", done.getName());
@@ -200,7 +191,7 @@ public class MeTest extends KankanTestBase {
 
     @Test
     public void aDownloadPausesAndResumes() throws Exception {
-        MainActivity main = downloadFirstEpisode();
+        MainActivity main = downloadEpisode("1");
         RecyclerView list = downloadsTab(main, 1);
         waitUntil("downloading row", () -> rowTexts(list).contains("城市之光-1"));
         clickRow(list, "城市之光-1");
@@ -253,7 +244,7 @@ public class MeTest extends KankanTestBase {
 
     @Test
     public void deleteModeRemovesADownloadAndItsFiles() throws Exception {
-        MainActivity main = downloadFirstEpisode();
+        MainActivity main = downloadEpisode("1");
         waitForState("3");
         File playlist = new File(cached("3").getBendiUrl());
         RecyclerView list = downloadsTab(main, 0);
@@ -269,7 +260,7 @@ public class MeTest extends KankanTestBase {
 
     @Test
     public void aCachedTitlePlaysAndItsPositionIsSaved() throws Exception {
-        MainActivity main = downloadFirstEpisode();
+        MainActivity main = downloadEpisode("1");
         waitForState("3");
         RecyclerView list = downloadsTab(main, 0);
         waitUntil("done tab", () -> rowTexts(list).contains("城市之光-1"));
