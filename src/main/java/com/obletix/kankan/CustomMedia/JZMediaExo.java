@@ -24,6 +24,7 @@ import cn.jzvd.Jzvd;
 public class JZMediaExo extends JZMediaInterface {
 
     private volatile SimpleExoPlayer simpleExoPlayer;
+    private HandlerThread activeThread; //thread of the session not yet released, guarded by this
     private Surface surface;            //set on the player thread before simpleExoPlayer
     private boolean prepared;           //是否已回调onPrepared
     private boolean buffering;          //是否正在缓冲
@@ -48,16 +49,30 @@ public class JZMediaExo extends JZMediaInterface {
         buffering = false;
         mMediaHandlerThread = new HandlerThread("JZVD");
         mMediaHandlerThread.start();
+        synchronized (this) {
+            activeThread = mMediaHandlerThread;
+        }
         mMediaHandler = new Handler(mMediaHandlerThread.getLooper());
         handler = new Handler(Looper.getMainLooper());
         final String url = jzvd.jzDataSource.getCurrentUrl().toString();
         mMediaHandler.post(() -> {
             SimpleExoPlayer player = new SimpleExoPlayer.Builder(jzvd.getContext()).build();
-            surface = SAVED_SURFACE != null ? new Surface(SAVED_SURFACE) : null;
-            player.setVideoSurface(surface);
+            final Surface newSurface = SAVED_SURFACE != null ? new Surface(SAVED_SURFACE) : null;
+            player.setVideoSurface(newSurface);
             player.addListener(new PlayerListener(player));
             player.setMediaItem(MediaItem.fromUri(url));
-            simpleExoPlayer = player;
+            synchronized (JZMediaExo.this) {
+                if (activeThread != Thread.currentThread()) {
+                    //released before the player was built
+                    player.release();
+                    if (newSurface != null) {
+                        newSurface.release();
+                    }
+                    return;
+                }
+                surface = newSurface;
+                simpleExoPlayer = player;
+            }
             player.prepare();
         });
     }
@@ -81,8 +96,15 @@ public class JZMediaExo extends JZMediaInterface {
     /** Releases the player and quits its thread, on that thread. */
     @Override
     public void release() {
-        final SimpleExoPlayer player = simpleExoPlayer;
+        final SimpleExoPlayer player;
         final HandlerThread thread = mMediaHandlerThread;
+        final boolean active;
+        synchronized (this) {
+            player = simpleExoPlayer;
+            active = thread != null && activeThread == thread;
+            simpleExoPlayer = null;
+            activeThread = null;
+        }
         if (mMediaHandler != null && thread != null && player != null) {
             final Surface oldSurface = surface;
             SAVED_SURFACE = null;
@@ -95,6 +117,8 @@ public class JZMediaExo extends JZMediaInterface {
                 thread.quit();
             });
             simpleExoPlayer = null;
+        } else if (active) {
+            thread.quitSafely();
         }
     }
 
@@ -123,10 +147,7 @@ public class JZMediaExo extends JZMediaInterface {
 
     @Override
     public void setSurface(Surface surface) {
-        SimpleExoPlayer player = simpleExoPlayer;
-        if (player != null) {
-            player.setVideoSurface(surface);
-        }
+        post(player -> player.setVideoSurface(surface));
     }
 
     /** The first texture starts preparing; later textures (e.g. after fullscreen) reuse it. */
