@@ -238,6 +238,7 @@ public class CacheMoviePlayActivity extends AppCompatActivity implements MyVideo
     }
     @Override
     public void backClick() {
+        savaCurrentPositio();
         Jzvd.releaseAllVideos();
         finish();
     }
