@@ -92,7 +92,7 @@ public class RankLeftFragmentAdapter extends RecyclerView.Adapter<RankLeftFragme
      */
     public void setItemChecked(int position) {
         mBooleanArray.put(position, true);
-        if (mLastCheckedPosition > -1) {
+        if (mLastCheckedPosition > -1 && mLastCheckedPosition != position) {
             mBooleanArray.put(mLastCheckedPosition, false);
             notifyItemChanged(mLastCheckedPosition);
         }
