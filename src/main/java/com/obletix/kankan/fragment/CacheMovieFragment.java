@@ -229,7 +229,9 @@ public class CacheMovieFragment extends BaseBackFragment {
                                             //调用方法删除该文件
                                             MUtils.clearDir(new File(path));
                                             String bendiUrl = cacheMovieFrgmentItem.getBendiUrl();
-                                            MUtils.clearDir(new File(bendiUrl));
+                                            if (bendiUrl != null) {
+                                                MUtils.clearDir(new File(bendiUrl));
+                                            }
                                         }
                                     }
                                     // 删除列表项
