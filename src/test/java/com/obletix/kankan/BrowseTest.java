@@ -112,6 +112,13 @@ public class BrowseTest extends KankanTestBase {
         ((RadioButton) filter.getView().findViewById(R.id.filterfragment_main_tv_type_tag_quanbu)).setChecked(true);
         ((RadioButton) filter.getView().findViewById(R.id.filterfragment_main_nianfen_tag_2016)).setChecked(true);
         waitUntil("year filter", () -> rowTexts(list).contains("迷雾追踪") && !rowTexts(list).contains("江湖旧梦"));
+        // a newer choice made while the older page is on its way shows alone
+        ((RadioButton) filter.getView().findViewById(R.id.filterfragment_main_nianfen_tag_2021)).setChecked(true);
+        ((RadioButton) filter.getView().findViewById(R.id.filterfragment_main_nianfen_tag_2019)).setChecked(true);
+        waitUntil("newer year", () -> rowTexts(list).contains("城市之光"));
+        long settled = System.currentTimeMillis() + 500;
+        waitUntil("older page's answer", () -> System.currentTimeMillis() > settled);
+        assertFalse(rowTexts(list).toString(), rowTexts(list).contains("长安烟雨"));
     }
 
     @Test

@@ -69,6 +69,7 @@ public class FilterFragment extends BaseBackFragment {
     private RefreshLayout refreshLayout;
     private int page = 1;
     private String urlType = "";
+    private Callback.Cancelable currentRequest;
 
     @Override
     public void onSupportVisible() {
@@ -181,8 +182,8 @@ public class FilterFragment extends BaseBackFragment {
         refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshlayout) {
-                // page is advanced before the request and never rolled back on error, so a failed
-                // load-more skips that page on the next attempt.
+                // page is advanced before the request and rolled back on error, so a failed
+                // load-more retries the same page on the next attempt.
                 page += 1;
                 initData();
             }
@@ -649,7 +650,10 @@ public class FilterFragment extends BaseBackFragment {
         RequestParams params = new RequestParams("https://api.web.360kan.com/v1/filter/list?catid="+ urlType +"&rank=rankhot&cat="+type+"&year="+year+"&area="+area+"&act=&size=36&pageno="+page);
         // The request bypasses any system proxy.
         params.setProxy(Proxy.NO_PROXY);
-        x.http().get(params, new Callback.CommonCallback<String>() {
+        if (currentRequest != null) {
+            currentRequest.cancel();
+        }
+        currentRequest = x.http().get(params, new Callback.CommonCallback<String>() {
             @Override
             public void onSuccess(String result) {
                 // Remember the count before parsing so the no-more-data check below can tell
@@ -673,8 +677,8 @@ public class FilterFragment extends BaseBackFragment {
                         if(urlType.equals("2") || urlType.equals("4")){
                             // Both counts must be nonzero for a status; equal counts read as a
                             // finished series, otherwise the count so far is shown. An absent
-                            // total or upinfo unboxes to null and throws here.
-                            if((total != 0) & (upinfo != 0)){
+                            // total or upinfo gives no status.
+                            if(total != null && upinfo != null && (total != 0) & (upinfo != 0)){
                                 if(total.equals(upinfo)){
                                     status = total + "集全";
                                 }else{
@@ -740,6 +744,9 @@ public class FilterFragment extends BaseBackFragment {
             public void onError(Throwable ex, boolean isOnCallback) {
                 // On failure the list is left as is; the error view only shows when list is empty,
                 // and tapping it reloads from page 1.
+                if (page > 1) {
+                    page -= 1;
+                }
                 multipleItemAdapter.setEmptyView(errorDataView);
                 multipleItemAdapter.notifyDataSetChanged();
                 refreshLayout.finishRefresh();
