@@ -358,6 +358,9 @@ public class HomeFragment extends BaseMainFragment {
         multipleItemAdapter.setEmptyView(loadingDataView);
         multipleItemAdapter.notifyDataSetChanged();
         //开始能过回调异步
+        if (cancelable360 != null) {
+            cancelable360.cancel();
+        }
         index360 = 0;
         isAdd360 = false;
         get360Data(url360[index360], title360[index360], type360[index360]);
@@ -371,6 +374,7 @@ public class HomeFragment extends BaseMainFragment {
             "https://api.web.360kan.com/v1/block?blockid=90&size=12",//热门电影
             "https://api.web.360kan.com/v1/block?blockid=72&size=12"};//动漫世界
     private int index360 = 0;
+    private Callback.Cancelable cancelable360;
 
     /**
      * Fetches one block and appends its items to list, then either chains to the next block or,
@@ -380,7 +384,7 @@ public class HomeFragment extends BaseMainFragment {
     private void get360Data(final String url, final String title, final String type) {
         RequestParams params = new RequestParams(url);
         params.setProxy(Proxy.NO_PROXY);
-        x.http().get(params, new Callback.CommonCallback<String>() {
+        cancelable360 = x.http().get(params, new Callback.CommonCallback<String>() {
             @Override
             public void onSuccess(final String result) {
                 // The index is incremented before parsing, so if parsing below throws, the counter
@@ -405,7 +409,8 @@ public class HomeFragment extends BaseMainFragment {
                                 BannerViewBean rotationImage = new BannerViewBean();
                                 rotationImage.setClData(jsonObject1.getString("ent_id") + "#mt#" + cat);
                                 rotationImage.setImgName(jsonObject1.getString("title"));
-                                rotationImage.setImgUrl(jsonObject1.getJSONArray("pic_lists").getJSONObject(0).getString("url"));
+                                JSONArray picLists = jsonObject1.getJSONArray("pic_lists");
+                                rotationImage.setImgUrl(picLists != null && picLists.size() > 0 ? picLists.getJSONObject(0).getString("url") : "");
                                 bannerViewBeanList.add(rotationImage);
                             }
                             // The whole banner is one full-width item of view type 1 holding every
@@ -421,10 +426,10 @@ public class HomeFragment extends BaseMainFragment {
                                 Integer jishu2 = jsonObject1.getInteger("upinfo");
                                 String cat = jsonObject1.getString("cat");
                                 String isgx = "";
-                                // Integer unboxing: a missing "total" or "upinfo" makes this
-                                // comparison throw. For total 40 and upinfo 40 the label is
+                                // A missing "total" or "upinfo" gives no label. For total 40 and
+                                // upinfo 40 the label is
                                 // "40集全", for upinfo 12 it is "更新至12集".
-                                if ((cat.equals("2") || cat.equals("4")) && (jishu != 0 & jishu2 != 0)) {
+                                if ((cat.equals("2") || cat.equals("4")) && jishu != null && jishu2 != null && (jishu != 0 & jishu2 != 0)) {
                                     if (jishu.equals(jishu2)) {
                                         isgx = jishu + "集全";
                                     } else {
@@ -440,7 +445,8 @@ public class HomeFragment extends BaseMainFragment {
 
                                 }
                                 String title = jsonObject1.getString("title");
-                                String url = jsonObject1.getJSONArray("pic_lists").getJSONObject(0).getString("url");
+                                JSONArray picLists = jsonObject1.getJSONArray("pic_lists");
+                                String url = picLists != null && picLists.size() > 0 ? picLists.getJSONObject(0).getString("url") : "";
                                 String dataCl = jsonObject1.getString("ent_id") + "#mt#" + cat;
                                 String info = jsonObject1.getString("comment");
                                 // Type "1" gives item view type 3 with span 3 (two per row); type
