@@ -59,6 +59,7 @@ public class HomeOtheFragment extends BaseMainFragment {
     private int position = 1;
     private int index360 = 0;
     boolean isAdd360 = false;
+    private int load360Id = 0;
 
     private View errorDataView;
     private View notDataView;
@@ -216,6 +217,7 @@ public class HomeOtheFragment extends BaseMainFragment {
         multipleItemAdapter.notifyDataSetChanged();
 
         Logger.d("当前位置:"+position);
+        load360Id++;
         index360=0;
         // Must be false before the first request, so that a failure of block 0 advances the index.
         isAdd360=false;//是否已加载过，避免失败又加载一次
@@ -244,12 +246,15 @@ public class HomeOtheFragment extends BaseMainFragment {
      */
     private void get360Data(final String url,final String title,final String type){
         RequestParams requestParams=new RequestParams(url);
+        final int loadId=load360Id;
         // Proxy.NO_PROXY makes the request connect directly, ignoring any proxy set in the system.
         requestParams.setProxy(Proxy.NO_PROXY);
 
         x.http().get(requestParams, new Callback.CommonCallback<String>() {
             @Override
             public void onSuccess(String result) {
+                if(loadId!=load360Id)
+                    return;
                 Logger.d("360,"+index360+","+result);
                 // The index is advanced before the body is parsed. If parsing throws, the next
                 // block is still requested from onError, and the block that failed is simply left
@@ -289,8 +294,8 @@ public class HomeOtheFragment extends BaseMainFragment {
                                 JSONArray pic_lists=jo.getJSONArray("pic_lists");
                                 // Only the first picture of each entry is used. An entry with an
                                 // empty pic_lists gives no image.
-                                JSONObject po=pic_lists.getJSONObject(0);
-                                bannerViewBean.setImgUrl(po.getString("url"));
+                                JSONObject po=pic_lists!=null&&pic_lists.size()>0?pic_lists.getJSONObject(0):null;
+                                bannerViewBean.setImgUrl(po!=null?po.getString("url"):"");
                                 list1.add(bannerViewBean);
                             }
                             // Type 1 is the banner row and spans all 6 grid columns.
@@ -309,10 +314,10 @@ public class HomeOtheFragment extends BaseMainFragment {
                                 String status="";
                                 // Only cat 2 and 4 get an episode count. For example, total 40
                                 // with upinfo 40 gives "40集全", and total 40 with upinfo 12 gives
-                                // "更新至12集". When either value is 0 the count is unknown and status
-                                // stays empty.
+                                // "更新至12集". When either value is 0 or missing the count is unknown
+                                // and status stays empty.
                                 if((cat.equals("2")||cat.equals("4"))){
-                                    if(total!=0&upinfo!=0){
+                                    if(total!=null&&upinfo!=null&&total!=0&upinfo!=0){
                                         //数据可以
                                         if(total.equals(upinfo))
                                             status=total+"集全";
@@ -332,7 +337,8 @@ public class HomeOtheFragment extends BaseMainFragment {
 
                                 //组装其它数据
                                 String name=jo.getString("title");
-                                String img=jo.getJSONArray("pic_lists").getJSONObject(0).getString("url");
+                                JSONArray pics=jo.getJSONArray("pic_lists");
+                                String img=pics!=null&&pics.size()>0?pics.getJSONObject(0).getString("url"):"";
                                 String url=jo.getString("ent_id")+"#mt#"+cat;//标记
                                 String info=jo.getString("comment");
                                 // type "1" gives type-3 items that span 3 of 6 columns, so two fit
@@ -414,6 +420,8 @@ public class HomeOtheFragment extends BaseMainFragment {
 
             @Override
             public void onError(Throwable ex, boolean isOnCallback) {
+                if(loadId!=load360Id)
+                    return;
                 // Advances past the failed block only when this request has not already done so in
                 // onSuccess. This keeps the rule of exactly one step per request, so a failure
                 // moves the chain on instead of retrying the same block forever.
