@@ -100,6 +100,14 @@ public class RankingLeftFragment extends BaseMainFragment {
 
     }
 
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (mCurrentPosition >= 0) {
+            outState.putInt(SAVE_STATE_POSITION, mCurrentPosition);
+        }
+    }
+
     private void initData(@Nullable Bundle savedInstanceState) {
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(_mActivity);
         mRecy.setLayoutManager(linearLayoutManager);
