@@ -54,6 +54,7 @@ public class RankingRightFragment extends BaseMainFragment {
     private View notDataView, errorDataView, loadingDataView;
     private RefreshLayout refreshLayout;
     private String url="";    //数据请求地址
+    private Callback.Cancelable mRequest;   //当前数据请求
 
     private RankingRightFragmentItemQuickAdapter multipleItemAdapter;   //适配器对象
     private List<RankingRightFragmentItem> list = new ArrayList<>();        //适配数据
@@ -164,7 +165,10 @@ public class RankingRightFragment extends BaseMainFragment {
         multipleItemAdapter.notifyDataSetChanged();
         RequestParams params=new RequestParams(url);
         params.setProxy(Proxy.NO_PROXY);   // 不使用代理
-        x.http().get(params, new Callback.CommonCallback<String>() {
+        if (mRequest != null) {
+            mRequest.cancel();
+        }
+        mRequest = x.http().get(params, new Callback.CommonCallback<String>() {
             @Override
             public void onSuccess(String result) {
                 JSONObject object = JSON.parseObject(result);
@@ -182,6 +186,9 @@ public class RankingRightFragment extends BaseMainFragment {
                             // View type 3 matches the only type the adapter registers; span 6
                             // fills the whole grid row.
                             list.add(new RankingRightFragmentItem(3, 6, hottitle, hotpic, hotdescription));
+                    }
+                    if (list.isEmpty()) {
+                        multipleItemAdapter.setEmptyView(notDataView);
                     }
                 }else {
                     multipleItemAdapter.setEmptyView(errorDataView);
