@@ -1,6 +1,7 @@
 package com.obletix.kankan.fragment;
 
 import android.content.Context;
+import android.net.Uri;
 import android.os.Bundle;
 import android.text.SpannableString;
 import android.view.LayoutInflater;
@@ -69,6 +70,7 @@ public class SearchDataFragment extends BaseBackFragment {
      */
     int tabIndex = 0; //标签页索引
     private View errorDataView, notDataView,loadingDataView;//错误界面,没有数据,加载中
+    private Callback.Cancelable currentRequest;
     /**
      * The single backing list for the adapter. Refresh and retry clear it; load-more only appends
      * to it.
@@ -205,8 +207,8 @@ public class SearchDataFragment extends BaseBackFragment {
         refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
-                // The page is advanced before the request. A failed request does not roll it back,
-                // so the next load-more skips that page.
+                // The page is advanced before the request. A failed request rolls it back, so the
+                // next load-more asks for that page again.
                 page++;
                 searchData();
             }
@@ -234,6 +236,9 @@ public class SearchDataFragment extends BaseBackFragment {
         // more data" result.
         refreshLayout.setEnableAutoLoadMore(true);//开启自动加载功能
         refreshLayout.setEnableLoadMore(true);
+        if (currentRequest != null) {
+            currentRequest.cancel();
+        }
         if(tabIndex == 0){
             get360Data();//360数据
         }else{
@@ -245,12 +250,12 @@ public class SearchDataFragment extends BaseBackFragment {
      * 360影视搜索数据链接
      */
     private void get360Data() {
-        // The keyword and page are added to the URL as they are, without encoding.
-        String url = "https://api.so.360kan.com/index?force_v=1&kw=" + movieName + "&from=&pageno=" + page + "&v_ap=1&tab=all";
+        // The keyword is URL-encoded; the page is added to the URL as it is.
+        String url = "https://api.so.360kan.com/index?force_v=1&kw=" + Uri.encode(movieName) + "&from=&pageno=" + page + "&v_ap=1&tab=all";
         RequestParams params = new RequestParams(url);
         //设置代理
         params.setProxy(Proxy.NO_PROXY);//取消系统代理
-        x.http().get(params, new Callback.CommonCallback<String>() {
+        currentRequest = x.http().get(params, new Callback.CommonCallback<String>() {
             @Override
             public void onSuccess(String result) {
                 // Size before appending. If it is unchanged after the loop, this page added
@@ -310,6 +315,7 @@ public class SearchDataFragment extends BaseBackFragment {
                 Logger.d("\u641c\u7d22\u5f02\u5e38:" + ex.getMessage());
                 // A failed request shows the error view; tapping it restarts from page 1. Rows
                 // already loaded stay in the list.
+                if (page > 1) page--;
                 multipleItemAdapter.setEmptyView(errorDataView);
                 multipleItemAdapter.notifyDataSetChanged();
                 refreshLayout.finishRefresh();
@@ -335,11 +341,11 @@ public class SearchDataFragment extends BaseBackFragment {
     private void getUrlData() {
         // Same paging contract as get360Data. Results come from a top-level "list" array, and
         // vod_id alone serves as the detail link.
-        String url = Var.vodApi(_mActivity) + "/api.php/meitian/vod/?type=list&wd=" + movieName+"&pg="+page;
+        String url = Var.vodApi(_mActivity) + "/api.php/meitian/vod/?type=list&wd=" + Uri.encode(movieName)+"&pg="+page;
         RequestParams params = new RequestParams(url);
         //设置代理
         params.setProxy(Proxy.NO_PROXY);//取消系统代理
-        x.http().get(params, new Callback.CommonCallback<String>() {
+        currentRequest = x.http().get(params, new Callback.CommonCallback<String>() {
             @Override
             public void onSuccess(String result) {
                 // Compared after the loop to tell an empty page from one that added rows.
@@ -374,6 +380,7 @@ public class SearchDataFragment extends BaseBackFragment {
             @Override
             public void onError(Throwable ex, boolean isOnCallback) {
                 Logger.d("\u641c\u7d22\u5f02\u5e38:" + ex.getMessage());
+                if (page > 1) page--;
                 multipleItemAdapter.setEmptyView(errorDataView);
                 multipleItemAdapter.notifyDataSetChanged();
                 refreshLayout.finishRefresh();
