@@ -52,6 +52,7 @@ public class NewHomeFragment extends BaseMainFragment {
     private NewHomeFragmentItemQuickAdapter multipleItemAdapter;
     private RecyclerView mRecyclerView;
     private RefreshLayout refreshLayout;
+    private Callback.Cancelable currentRequest;
 
     @Override
     public void onSupportVisible() {
@@ -149,8 +150,8 @@ public class NewHomeFragment extends BaseMainFragment {
         refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshlayout) {
-                // Page is advanced before the request. A failed load is not rolled back, so the
-                // next attempt asks for the page after it.
+                // Page is advanced before the request. A failed load rolls it back, so the
+                // next attempt asks for the same page again.
                 page += 1;
                 initData();
             }
@@ -171,8 +172,12 @@ public class NewHomeFragment extends BaseMainFragment {
     private void initData() {
         // Page and type are read when the request is built, so later changes to them only affect
         // the next request.
+        final int requestPage = page;
         RequestParams params = new RequestParams("https://v.juhe.cn/toutiao/index?type=" + type + "&key=YOUR_API_KEY&page=" + page);
-        x.http().get(params, new Callback.CommonCallback<String>() {
+        if (currentRequest != null) {
+            currentRequest.cancel();
+        }
+        currentRequest = x.http().get(params, new Callback.CommonCallback<String>() {
             @Override
             public void onSuccess(String result) {
                 // The size before appending shows whether this page added anything.
@@ -230,6 +235,9 @@ public class NewHomeFragment extends BaseMainFragment {
             public void onError(Throwable ex, boolean isOnCallback) {
                 // On a network failure the error view appears only when the list is empty.
                 // Load-more stays enabled here.
+                if (requestPage > 1 && page == requestPage) {
+                    page -= 1;
+                }
                 multipleItemAdapter.setEmptyView(errorDataView);
                 multipleItemAdapter.notifyDataSetChanged();
                 refreshLayout.finishRefresh();
