@@ -1,6 +1,7 @@
 package com.obletix.kankan;
 
 import android.app.Dialog;
+import android.app.Service;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -214,6 +215,12 @@ public class MeTest extends KankanTestBase {
         row.setMovieSize("4KB");
         row.setSpeed("0KB");
         db.save(row);
+    }
+
+    @Test
+    public void theServiceRestartedWithoutAnIntentKeepsRunning() {
+        service = Robolectric.buildService(M3u8DownloadrService.class).create();
+        assertEquals(Service.START_STICKY, service.get().onStartCommand(null, 0, 1));
     }
 
     @Test

@@ -161,6 +161,9 @@ public class M3u8DownloadrService extends Service {
 
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
+        if (intent == null) {
+            return super.onStartCommand(intent, flags, startId);
+        }
         File privateDir = new File(dirPath);
         if (!privateDir.exists()) {
             try {
@@ -441,6 +444,7 @@ public class M3u8DownloadrService extends Service {
         // Matches the register() call in onCreate, so Aria does not keep calling back into a
         // destroyed service.
         Aria.download(this).unRegister();
+        M3U8Downloader.getInstance().setOnM3U8DownloadListener(null);
     }
 
     @Override
