@@ -35,7 +35,7 @@ public abstract class CountDownTimer {
                 // The last tick waits only for the time left; otherwise the next tick keeps the
                 // interval, less the time onTick took.
                 long delay = left < interval ? left - spent : interval - spent;
-                while (delay < 0 && interval > 0) {
+                while (delay < 0 && interval > 0 && left >= interval) {
                     delay += interval;
                 }
                 handler.postDelayed(this, Math.max(delay, 0));
