@@ -360,10 +360,10 @@ public class CacheMoviePlayActivity extends AppCompatActivity implements MyVideo
     private void initBiLiPop() {
         View view = View.inflate(this, R.layout.playfragment_main_bili_pop, null);
         //1.自适应，2.填充，3.裁剪，4.原始
-        TextView playfragment_main_bili_pop_1 = (TextView) view.findViewById(R.id.playfragment_main_bili_pop_1);
-        TextView playfragment_main_bili_pop_2 = (TextView) view.findViewById(R.id.playfragment_main_bili_pop_2);
-        TextView playfragment_main_bili_pop_3 = (TextView) view.findViewById(R.id.playfragment_main_bili_pop_3);
-        TextView playfragment_main_bili_pop_4 = (TextView) view.findViewById(R.id.playfragment_main_bili_pop_4);
+        TextView playfragment_main_bili_pop_1 = view.findViewById(R.id.playfragment_main_bili_pop_1);
+        TextView playfragment_main_bili_pop_2 = view.findViewById(R.id.playfragment_main_bili_pop_2);
+        TextView playfragment_main_bili_pop_3 = view.findViewById(R.id.playfragment_main_bili_pop_3);
+        TextView playfragment_main_bili_pop_4 = view.findViewById(R.id.playfragment_main_bili_pop_4);
         switch (biliInt){
             case 1: playfragment_main_bili_pop_1.setTextColor(getResources().getColor(R.color.colorPrimary));playfragment_main_bili_pop_2.setTextColor(getResources().getColor(R.color.baise));playfragment_main_bili_pop_3.setTextColor(getResources().getColor(R.color.baise));playfragment_main_bili_pop_4.setTextColor(getResources().getColor(R.color.baise)); break;
             case 2: playfragment_main_bili_pop_1.setTextColor(getResources().getColor(R.color.baise));playfragment_main_bili_pop_2.setTextColor(getResources().getColor(R.color.colorPrimary));playfragment_main_bili_pop_3.setTextColor(getResources().getColor(R.color.baise));playfragment_main_bili_pop_4.setTextColor(getResources().getColor(R.color.baise)); break;
@@ -432,12 +432,12 @@ public class CacheMoviePlayActivity extends AppCompatActivity implements MyVideo
      */
     private void initSpeedPop() {
         View view2 = View.inflate(this, R.layout.playfragment_main_speed_pop, null);
-        TextView playfragment_main_speed_pop_1 = (TextView) view2.findViewById(R.id.playfragment_main_speed_pop_1);
-        TextView playfragment_main_speed_pop_2 = (TextView) view2.findViewById(R.id.playfragment_main_speed_pop_2);
-        TextView playfragment_main_speed_pop_3 = (TextView) view2.findViewById(R.id.playfragment_main_speed_pop_3);
-        TextView playfragment_main_speed_pop_4 = (TextView) view2.findViewById(R.id.playfragment_main_speed_pop_4);
-        TextView playfragment_main_speed_pop_5 = (TextView) view2.findViewById(R.id.playfragment_main_speed_pop_5);
-        TextView playfragment_main_speed_pop_6 = (TextView) view2.findViewById(R.id.playfragment_main_speed_pop_6);
+        TextView playfragment_main_speed_pop_1 = view2.findViewById(R.id.playfragment_main_speed_pop_1);
+        TextView playfragment_main_speed_pop_2 = view2.findViewById(R.id.playfragment_main_speed_pop_2);
+        TextView playfragment_main_speed_pop_3 = view2.findViewById(R.id.playfragment_main_speed_pop_3);
+        TextView playfragment_main_speed_pop_4 = view2.findViewById(R.id.playfragment_main_speed_pop_4);
+        TextView playfragment_main_speed_pop_5 = view2.findViewById(R.id.playfragment_main_speed_pop_5);
+        TextView playfragment_main_speed_pop_6 = view2.findViewById(R.id.playfragment_main_speed_pop_6);
         switch (speedInt){
             case 1: playfragment_main_speed_pop_1.setTextColor(getResources().getColor(R.color.colorPrimary));playfragment_main_speed_pop_2.setTextColor(getResources().getColor(R.color.baise));playfragment_main_speed_pop_3.setTextColor(getResources().getColor(R.color.baise));playfragment_main_speed_pop_4.setTextColor(getResources().getColor(R.color.baise));playfragment_main_speed_pop_5.setTextColor(getResources().getColor(R.color.baise));playfragment_main_speed_pop_6.setTextColor(getResources().getColor(R.color.baise)); break;
             case 2: playfragment_main_speed_pop_1.setTextColor(getResources().getColor(R.color.baise));playfragment_main_speed_pop_2.setTextColor(getResources().getColor(R.color.colorPrimary));playfragment_main_speed_pop_3.setTextColor(getResources().getColor(R.color.baise));playfragment_main_speed_pop_4.setTextColor(getResources().getColor(R.color.baise));playfragment_main_speed_pop_5.setTextColor(getResources().getColor(R.color.baise));playfragment_main_speed_pop_6.setTextColor(getResources().getColor(R.color.baise)); break;
@@ -558,7 +558,7 @@ public class CacheMoviePlayActivity extends AppCompatActivity implements MyVideo
             listPopXuanji.add(new PlayFragmentItem(3, 5, m.getName(),isCurrent, m.getBendiUrl(),m.getImg(),m.getMovieSize()));
         }
         View view1 = View.inflate(this, R.layout.cachemovieplayactivity_main_xuanji_pop, null);
-        mRecyclerViewPopXuanji = (RecyclerView) view1.findViewById(R.id.rv_list);
+        mRecyclerViewPopXuanji = view1.findViewById(R.id.rv_list);
         GridLayoutManager gridLayoutManager = new GridLayoutManager(this, 5);
         mRecyclerViewPopXuanji.setLayoutManager(gridLayoutManager);
         // Each row takes the span size stored in its item, within a grid of 5 columns.

@@ -104,12 +104,12 @@ public class CollectionFragment extends BaseBackFragment {
     }
 
     private void initView(View view) {
-        collectionfragment_main_qingkong = (TextView) view.findViewById(R.id.collectionfragment_main_qingkong);
-        collectionfragment_main_back = (ImageView) view.findViewById(R.id.collectionfragment_main_back);
+        collectionfragment_main_qingkong = view.findViewById(R.id.collectionfragment_main_qingkong);
+        collectionfragment_main_back = view.findViewById(R.id.collectionfragment_main_back);
         multipleItemAdapter = new CollectionFragmentItemQuickAdapter(_mActivity, list);
-        mRecyclerView = (RecyclerView) view.findViewById(R.id.rv_list);
-        refreshLayout = (RefreshLayout) view.findViewById(R.id.refreshLayout);
-        bannerContainer = (ViewGroup) view.findViewById(R.id.bannerContainer);
+        mRecyclerView = view.findViewById(R.id.rv_list);
+        refreshLayout = view.findViewById(R.id.refreshLayout);
+        bannerContainer = view.findViewById(R.id.bannerContainer);
 
     }
 

@@ -130,7 +130,7 @@ public class HistoryFragment extends BaseBackFragment {
         multipleItemAdapter = new HistoryFragmentItemQuickAdapter(_mActivity, list);
         mRecyclerView = view.findViewById(R.id.rv_list);
         refreshLayout = view.findViewById(R.id.refreshLayout);
-        bannerContainer = (ViewGroup) view.findViewById(R.id.bannerContainer);
+        bannerContainer = view.findViewById(R.id.bannerContainer);
     }
 
     private void initEver() {

@@ -135,7 +135,7 @@ public class SearchDataFragment extends BaseBackFragment {
 
     private void initView(View view) {
         multipleItemAdapter = new SearchFragmentItemQuickAdapter(_mActivity, list);
-        mRecyclerView = (RecyclerView) view.findViewById(R.id.rv_list);
+        mRecyclerView = view.findViewById(R.id.rv_list);
         refreshLayout = view.findViewById(R.id.refreshLayout);//刷新
     }
 

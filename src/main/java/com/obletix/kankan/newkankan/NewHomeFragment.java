@@ -103,8 +103,8 @@ public class NewHomeFragment extends BaseMainFragment {
      */
     private void initView(View view) {
         multipleItemAdapter = new NewHomeFragmentItemQuickAdapter(_mActivity, list);
-        mRecyclerView = (RecyclerView) view.findViewById(R.id.rv_list);
-        refreshLayout = (RefreshLayout) view.findViewById(R.id.refreshLayout);
+        mRecyclerView = view.findViewById(R.id.rv_list);
+        refreshLayout = view.findViewById(R.id.refreshLayout);
     }
 
     private void initEven() {

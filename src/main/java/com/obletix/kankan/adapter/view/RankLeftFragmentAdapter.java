@@ -111,8 +111,8 @@ public class RankLeftFragmentAdapter extends RecyclerView.Adapter<RankLeftFragme
 
         public MyViewHolder(View itemView) {
             super(itemView);
-            viewLine = (View) itemView.findViewById(R.id.view_line);
-            tvName = (TextView) itemView.findViewById(R.id.tv_name);
+            viewLine = itemView.findViewById(R.id.view_line);
+            tvName = itemView.findViewById(R.id.tv_name);
 
         }
     }

@@ -201,7 +201,7 @@ public class MyVideoPlayView extends MyJzvdStd {
     }
 
     /**
-     * While locked in fullscreen (screen == 1), DOWN, MOVE and UP are all consumed here, so
+     * While locked in fullscreen, DOWN, MOVE and UP are all consumed here, so
      * seeking and other gestures in super.onTouch never run. Outside fullscreen the lock has no
      * effect on touch.
      */
