@@ -114,10 +114,8 @@ public class MyApplication extends Application {
         //数据库配置
         DbManager.DaoConfig daoConfig = new DbManager.DaoConfig();
         daoConfig.setDbName("meitiankan.db");
-        DbManager db;
         try {
-            db = x.getDb(daoConfig);
-            return db;
+            return x.getDb(daoConfig);
         } catch (DbException e) {
             e.printStackTrace();
         }

@@ -48,8 +48,7 @@ public class CenterLinearLayoutManager extends LinearLayoutManager {
         protected float calculateSpeedPerPixel(DisplayMetrics displayMetrics) {
             // 100ms per inch of screen: at 400dpi this is 0.25ms per pixel, slower than
             // LinearSmoothScroller's default.
-            float v = 100f / displayMetrics.densityDpi;
-            return v;
+            return 100f / displayMetrics.densityDpi;
         }
     }
 }
