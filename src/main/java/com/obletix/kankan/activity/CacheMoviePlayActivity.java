@@ -97,7 +97,7 @@ public class CacheMoviePlayActivity extends AppCompatActivity implements MyVideo
         initEver();
         hideSystemBar();
         // Display type 0 is the adaptive ratio, matching biliInt 1 set below.
-        Jzvd.setVideoImageDisplayType(0);
+        Jzvd.setVideoImageDisplayType(Jzvd.VIDEO_IMAGE_DISPLAY_TYPE_ADAPTER);
         biliInt=1;
         //重力感应
         ScreenRotateUtils.getInstance(getApplicationContext()).setOrientationChangeListener(this);
@@ -379,7 +379,7 @@ public class CacheMoviePlayActivity extends AppCompatActivity implements MyVideo
                 playfragment_main_bili_pop_2.setTextColor(getResources().getColor(R.color.baise));
                 playfragment_main_bili_pop_3.setTextColor(getResources().getColor(R.color.baise));
                 playfragment_main_bili_pop_4.setTextColor(getResources().getColor(R.color.baise));
-                Jzvd.setVideoImageDisplayType(0);
+                Jzvd.setVideoImageDisplayType(Jzvd.VIDEO_IMAGE_DISPLAY_TYPE_ADAPTER);
                 if (biliPopWindow != null) {  biliPopWindow.dismiss(); }
                 ToastUtil.shortToast(CacheMoviePlayActivity.this,"为您切换到自适应画面比例");
             }
@@ -391,7 +391,7 @@ public class CacheMoviePlayActivity extends AppCompatActivity implements MyVideo
                 playfragment_main_bili_pop_2.setTextColor(getResources().getColor(R.color.colorPrimary));
                 playfragment_main_bili_pop_3.setTextColor(getResources().getColor(R.color.baise));
                 playfragment_main_bili_pop_4.setTextColor(getResources().getColor(R.color.baise));
-                Jzvd.setVideoImageDisplayType(1);
+                Jzvd.setVideoImageDisplayType(Jzvd.VIDEO_IMAGE_DISPLAY_TYPE_FILL_PARENT);
                 if (biliPopWindow != null) {  biliPopWindow.dismiss(); }
                 ToastUtil.shortToast(CacheMoviePlayActivity.this,"为您切换到填充画面比例");
             }
@@ -403,7 +403,7 @@ public class CacheMoviePlayActivity extends AppCompatActivity implements MyVideo
                 playfragment_main_bili_pop_2.setTextColor(getResources().getColor(R.color.baise));
                 playfragment_main_bili_pop_3.setTextColor(getResources().getColor(R.color.colorPrimary));
                 playfragment_main_bili_pop_4.setTextColor(getResources().getColor(R.color.baise));
-                Jzvd.setVideoImageDisplayType(2);
+                Jzvd.setVideoImageDisplayType(Jzvd.VIDEO_IMAGE_DISPLAY_TYPE_FILL_SCROP);
                 if (biliPopWindow != null) {  biliPopWindow.dismiss(); }
                 ToastUtil.shortToast(CacheMoviePlayActivity.this,"为您切换到裁剪画面比例");
             }
@@ -415,7 +415,7 @@ public class CacheMoviePlayActivity extends AppCompatActivity implements MyVideo
                 playfragment_main_bili_pop_2.setTextColor(getResources().getColor(R.color.baise));
                 playfragment_main_bili_pop_3.setTextColor(getResources().getColor(R.color.baise));
                 playfragment_main_bili_pop_4.setTextColor(getResources().getColor(R.color.colorPrimary));
-                Jzvd.setVideoImageDisplayType(3);
+                Jzvd.setVideoImageDisplayType(Jzvd.VIDEO_IMAGE_DISPLAY_TYPE_ORIGINAL);
                 if (biliPopWindow != null) {  biliPopWindow.dismiss(); }
                 ToastUtil.shortToast(CacheMoviePlayActivity.this,"为您切换到原始画面比例");
             }

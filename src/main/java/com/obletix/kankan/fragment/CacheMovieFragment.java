@@ -53,6 +53,7 @@ import java.util.List;
 
 import jaygoo.library.m3u8downloader.M3U8Downloader;
 import jaygoo.library.m3u8downloader.M3U8DownloaderConfig;
+import jaygoo.library.m3u8downloader.bean.M3U8Task;
 import jaygoo.library.m3u8downloader.utils.MUtils;
 
 import org.greenrobot.eventbus.EventBus;
@@ -415,7 +416,7 @@ public class CacheMovieFragment extends BaseBackFragment {
                 // Only a task in state 3 triggers a reload. The reload is posted to the handler
                 // with what = 1, so initData() and the adapter run on the handler's thread, not on
                 // this worker thread.
-                if(event.getTask()!=null && event.getTask().getState()==3){
+                if(event.getTask()!=null && event.getTask().getState()==M3U8Task.SUCCESS){
                     handler.sendEmptyMessage(1);
                 }
             }
@@ -675,7 +676,7 @@ public class CacheMovieFragment extends BaseBackFragment {
                         }
                         // For non-m3u8 tasks in state 3, the label shows the fragment's size
                         // field.
-                        if (multipleItem.getTask().getState() == 3 && !"m3u8".equals(multipleItem.getType())) {
+                        if (multipleItem.getTask().getState() == M3U8Task.SUCCESS && !"m3u8".equals(multipleItem.getType())) {
                             helper.setText(R.id.cachemoviefrgment_main_item_name_qita, size);
                         }
 
@@ -693,15 +694,15 @@ public class CacheMovieFragment extends BaseBackFragment {
                             return;
                         }
                         switch (multipleItem.getTask().getState()) {
-                            case -1:
+                            case M3U8Task.PENDING:
                                 helper.setText(R.id.cachemoviefrgment_main_item_name_qita, "等待下载中");
                                 progressBar.setVisibility(View.GONE);
                                 break;
-                            case 1:
+                            case M3U8Task.PREPARE:
                                 helper.setText(R.id.cachemoviefrgment_main_item_name_qita, "准备下载中");
                                 progressBar.setVisibility(View.GONE);
                                 break;
-                            case 2:
+                            case M3U8Task.DOWNLOADING:
                                 if ("m3u8".equals(multipleItem.getType())) {
                                     helper.setText(R.id.cachemoviefrgment_main_item_name_qita, "正在下载:" + multipleItem.getTask().getFormatSpeed());
                                 } else {
@@ -711,19 +712,19 @@ public class CacheMovieFragment extends BaseBackFragment {
                                 }
                                 progressBar.setVisibility(View.VISIBLE);
                                 break;
-                            case 3:
+                            case M3U8Task.SUCCESS:
                                 helper.setText(R.id.cachemoviefrgment_main_item_name_qita, multipleItem.getTask().getM3U8().getFormatFileSize());
                                 progressBar.setVisibility(View.GONE);
                                 break;
-                            case 4:
+                            case M3U8Task.ERROR:
                                 helper.setText(R.id.cachemoviefrgment_main_item_name_qita, "下载异常,点击进行重试");
                                 progressBar.setVisibility(View.VISIBLE);
                                 break;
-                            case 5:
+                            case M3U8Task.PAUSE:
                                 helper.setText(R.id.cachemoviefrgment_main_item_name_qita, "暂停中");
                                 progressBar.setVisibility(View.VISIBLE);
                                 break;
-                            case 6:
+                            case M3U8Task.ENOSPC:
                                 helper.setText(R.id.cachemoviefrgment_main_item_name_qita, "存储空间不足");
                                 progressBar.setVisibility(View.VISIBLE);
                                 break;

@@ -309,7 +309,7 @@ public class M3u8DownloadrService extends Service {
             // same ShuaXinEvent format and state codes as m3u8 events.
             M3U8Task m3U8Task=new M3U8Task(task.getEntity().getUrl());
             // State 2 is written for both start and running.
-            m3U8Task.setState(2);
+            m3U8Task.setState(M3U8Task.DOWNLOADING);
             db.update(CacheMovie.class, WhereBuilder.b("playUrl", "=", task.getEntity().getUrl()), new KeyValue("zhuangtai", m3U8Task.getState()),new KeyValue("progress", task.getPercent()), new KeyValue("speed", task.getConvertSpeed()));
             EventBus.getDefault().post(new ShuaXinEvent(m3U8Task,task.getFileSize(),task.getCurrentProgress(),task.getConvertSpeed(),task.getEntity().getUrl()));
         }catch (Exception e){
@@ -326,7 +326,7 @@ public class M3u8DownloadrService extends Service {
         try {
             M3U8Task m3U8Task=new M3U8Task(task.getEntity().getUrl());
             // Stop and cancel both write state 5.
-            m3U8Task.setState(5);
+            m3U8Task.setState(M3U8Task.PAUSE);
             db.update(CacheMovie.class, WhereBuilder.b("playUrl", "=", m3U8Task.getUrl()), new KeyValue("zhuangtai", m3U8Task.getState()));
             EventBus.getDefault().post(new ShuaXinEvent(m3U8Task));
         }catch (Exception e){
@@ -343,7 +343,7 @@ public class M3u8DownloadrService extends Service {
         Logger.d("onTaskCancel:" + task);
         try {
             M3U8Task m3U8Task=new M3U8Task(task.getEntity().getUrl());
-            m3U8Task.setState(5);
+            m3U8Task.setState(M3U8Task.PAUSE);
             db.update(CacheMovie.class, WhereBuilder.b("playUrl", "=", m3U8Task.getUrl()), new KeyValue("zhuangtai", m3U8Task.getState()));
             EventBus.getDefault().post(new ShuaXinEvent(m3U8Task));
         }catch (Exception e){
@@ -360,7 +360,7 @@ public class M3u8DownloadrService extends Service {
         try {
             M3U8Task m3U8Task=new M3U8Task(task.getEntity().getUrl());
             // Failure writes state 4.
-            m3U8Task.setState(4);
+            m3U8Task.setState(M3U8Task.ERROR);
             db.update(CacheMovie.class, WhereBuilder.b("playUrl", "=", m3U8Task.getUrl()), new KeyValue("zhuangtai", m3U8Task.getState()));
             EventBus.getDefault().post(new ShuaXinEvent(m3U8Task));
         }catch (Exception e){
@@ -378,7 +378,7 @@ public class M3u8DownloadrService extends Service {
             M3U8Task m3U8Task=new M3U8Task(task.getEntity().getUrl());
             // Completion writes state 3. The size is formatted with MUtils so it matches the m3u8
             // movieSize format.
-            m3U8Task.setState(3);
+            m3U8Task.setState(M3U8Task.SUCCESS);
             M3U8 m3U8=new M3U8();
             DownloadEntity downloadEntity=task.getDownloadEntity();
             System.out.println("文件大小:"+downloadEntity.getConvertFileSize());
@@ -401,7 +401,7 @@ public class M3u8DownloadrService extends Service {
         Logger.d("onTaskRunning:" + task);
         Logger.d("onTaskRunning:" + task.getEntity().getUrl());
         M3U8Task m3U8Task=new M3U8Task(task.getEntity().getUrl());
-        m3U8Task.setState(2);
+        m3U8Task.setState(M3U8Task.DOWNLOADING);
         try {
             db.update(CacheMovie.class, WhereBuilder.b("playUrl", "=", task.getEntity().getUrl()), new KeyValue("zhuangtai", m3U8Task.getState()),new KeyValue("progress", task.getPercent()), new KeyValue("speed", task.getConvertSpeed()));
             EventBus.getDefault().post(new ShuaXinEvent(m3U8Task,task.getFileSize(),task.getCurrentProgress(),task.getConvertSpeed(),task.getEntity().getUrl()));
@@ -418,7 +418,7 @@ public class M3u8DownloadrService extends Service {
         // A waiting task writes state -1, the same as a newly created row.
         Logger.d("onWait:" + task);
         M3U8Task m3U8Task=new M3U8Task(task.getEntity().getUrl());
-        m3U8Task.setState(-1);
+        m3U8Task.setState(M3U8Task.PENDING);
         try {
             db.update(CacheMovie.class, WhereBuilder.b("playUrl", "=", m3U8Task.getUrl()), new KeyValue("zhuangtai", m3U8Task.getState()));
             EventBus.getDefault().post(new ShuaXinEvent(m3U8Task));

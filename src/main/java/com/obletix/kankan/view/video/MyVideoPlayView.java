@@ -195,7 +195,7 @@ public class MyVideoPlayView extends MyJzvdStd {
         if (!locked) {
             super.changeUiToPlayingShow();
         }
-        if (screen == 1) {
+        if (screen == SCREEN_FULLSCREEN) {
             myvideoview_main_lock.setVisibility(myvideoview_main_lock.getVisibility() == VISIBLE ? GONE:VISIBLE);
         }
     }
@@ -211,12 +211,12 @@ public class MyVideoPlayView extends MyJzvdStd {
             case MotionEvent.ACTION_DOWN:
                 starX = event.getX();
                 startY = event.getY();
-                if (screen == 1 && locked) {
+                if (screen == SCREEN_FULLSCREEN && locked) {
                     return true;//加锁后直接拦截事件,不向下传递
                 }
                 break;
             case MotionEvent.ACTION_MOVE:
-                if (screen == 1 && locked) {
+                if (screen == SCREEN_FULLSCREEN && locked) {
                     return true;//加锁后直接拦截事件,不向下传递
                 }
                 break;
@@ -224,7 +224,7 @@ public class MyVideoPlayView extends MyJzvdStd {
                 // A locked UP only counts as a tap when X or Y is exactly the DOWN value. It then
                 // shows the controls and the bottom progress bar so the user can reach the lock
                 // icon. Any other locked UP is swallowed.
-                if (screen == 1 && locked) {
+                if (screen == SCREEN_FULLSCREEN && locked) {
                     if (event.getX() == starX || event.getY() == startY) {
                         startDismissControlViewTimer();
                         onClickUiToggle();
@@ -283,7 +283,7 @@ public class MyVideoPlayView extends MyJzvdStd {
      */
     @Override
     public void onCompletion() {
-        if (screen == 1) {
+        if (screen == SCREEN_FULLSCREEN) {
             onStateAutoComplete();
         } else {
             super.onCompletion();
@@ -381,7 +381,7 @@ public class MyVideoPlayView extends MyJzvdStd {
         myvideoview_main_bili.setVisibility(VISIBLE);
         backButton.setVisibility(View.VISIBLE);
         // Speed is already made visible above, so this check adds nothing on any API level.
-        if (Build.VERSION.SDK_INT >= 23) {//6.0以上
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {//6.0以上
             myvideoview_main_speed.setVisibility(View.VISIBLE);
         }
         // Fullscreen restores the speed index that setSpeedText stored. With no stored array it
@@ -397,15 +397,15 @@ public class MyVideoPlayView extends MyJzvdStd {
 
     /**
      * The lock icon is hidden in a posted Runnable, so it runs after the current pass and
-     * overrides any visibility the base class set during it. In states 0, 8 and 7 it is left
-     * untouched.
+     * overrides any visibility the base class set during it. In STATE_NORMAL, STATE_ERROR and
+     * STATE_AUTO_COMPLETE it is left untouched.
      */
     @Override
     public void dissmissControlView() {
         super.dissmissControlView();
-        if (state != 0
-                && state != 8
-                && state != 7) {
+        if (state != STATE_NORMAL
+                && state != STATE_ERROR
+                && state != STATE_AUTO_COMPLETE) {
             post(new Runnable() {
                 @Override
                 public void run() {
