@@ -22,8 +22,8 @@ class BannerAdListener implements TTAdNative.NativeExpressAdListener {
     }
 
     @Override
-    public void onError(int i, String s) {
-        System.out.println("请求轮播广告失败:" + i + "|" + s);
+    public void onError(int code, String message) {
+        System.out.println("请求轮播广告失败:" + code + "|" + message);
         // Clearing the container on failure keeps a stale ad from staying on screen.
         fragment.bannerContainer.removeAllViews();
     }

@@ -175,11 +175,11 @@ public class HomeFragment extends BaseMainFragment {
         mRecyclerView.setLayoutManager(manager);
         multipleItemAdapter.setGridSpanSizeLookup(new GridSpanSizeLookup() {
             @Override
-            public int getSpanSize(GridLayoutManager gridLayoutManager, int i, int i1) {
+            public int getSpanSize(GridLayoutManager gridLayoutManager, int viewType, int position) {
                 // The third argument is the adapter position used to index list, so list and the
                 // adapter data must be the same object. Span sizes are out of the 6 columns: 6 =
                 // full row, 3 = two per row, 2 = three per row.
-                return list.get(i1).getSpanSize();
+                return list.get(position).getSpanSize();
             }
         });
 

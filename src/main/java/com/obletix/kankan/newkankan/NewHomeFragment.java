@@ -110,8 +110,8 @@ public class NewHomeFragment extends BaseMainFragment {
     private void initEven() {
         // Six columns. Each item's span size picks its width, and every item created here uses 6,
         // which is a full row.
-        GridLayoutManager ll = new GridLayoutManager(_mActivity, 6);
-        mRecyclerView.setLayoutManager(ll);
+        GridLayoutManager manager = new GridLayoutManager(_mActivity, 6);
+        mRecyclerView.setLayoutManager(manager);
         multipleItemAdapter.setGridSpanSizeLookup(new GridSpanSizeLookup() {
             @Override
             public int getSpanSize(GridLayoutManager gridLayoutManager, int viewType, int position) {

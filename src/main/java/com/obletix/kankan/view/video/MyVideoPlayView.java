@@ -326,15 +326,15 @@ public class MyVideoPlayView extends MyJzvdStd {
     }
 
     /**
-     * This resets the overlay to its spinner form and hides any error text left by setloadError. b
-     * only controls whether the overlay is shown.
+     * This resets the overlay to its spinner form and hides any error text left by setloadError.
+     * The show flag only controls whether the overlay is shown.
      */
-    public void setloadStatus(boolean b,String titile){
+    public void setloadStatus(boolean show,String titile){
         myvideoview_main_load_title.setText(titile);
         myvideoview_main_load_error.setVisibility(GONE);
         myvideoview_main_avv.setVisibility(VISIBLE);
         myvideoview_main_load_tv.setVisibility(VISIBLE);
-        if(b){
+        if(show){
             myvideoview_main_load.setVisibility(VISIBLE);
         }else{
             myvideoview_main_load.setVisibility(GONE);
