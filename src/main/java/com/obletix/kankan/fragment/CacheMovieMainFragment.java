@@ -13,7 +13,6 @@ import com.obletix.kankan.adapter.view.CacheMovieTabFragmentAdapter;
 import com.obletix.kankan.base.BaseBackFragment;
 import com.obletix.kankan.event.CacheMovieDeleteEven;
 
-import net.lucode.hackware.magicindicator.MagicIndicator;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -32,7 +31,7 @@ public class CacheMovieMainFragment extends BaseBackFragment {
         final ViewPager viewPager = view.findViewById(R.id.cachemoviemainfragment_main_vp);
         viewPager.setAdapter(new CacheMovieTabFragmentAdapter(getChildFragmentManager(),
                 FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT));
-        HomeMainFragment.bindTabs((MagicIndicator) view.findViewById(R.id.cachemoviemainfragment_main_mi), viewPager);
+        HomeMainFragment.bindTabs(view.findViewById(R.id.cachemoviemainfragment_main_mi), viewPager);
         view.findViewById(R.id.cachemoviemainfragment_main_back).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

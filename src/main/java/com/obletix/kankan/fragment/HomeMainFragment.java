@@ -45,7 +45,7 @@ public class HomeMainFragment extends BaseMainFragment {
         HomeTabFragmentAdapter adapter = new HomeTabFragmentAdapter(getChildFragmentManager(),
                 FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
         viewPager.setAdapter(adapter);
-        bindTabs((MagicIndicator) view.findViewById(R.id.homemainfragment_main_mi), viewPager);
+        bindTabs(view.findViewById(R.id.homemainfragment_main_mi), viewPager);
         view.findViewById(R.id.homemainfragment_main_search).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
