@@ -116,7 +116,6 @@ public class JZMediaExo extends JZMediaInterface {
                 }
                 thread.quit();
             });
-            simpleExoPlayer = null;
         } else if (active) {
             thread.quitSafely();
         }

@@ -172,7 +172,6 @@ public class NewHomeFragment extends BaseMainFragment {
     private void initData() {
         // Page and type are read when the request is built, so later changes to them only affect
         // the next request.
-        final int requestPage = page;
         RequestParams params = new RequestParams("https://v.juhe.cn/toutiao/index?type=" + type + "&key=YOUR_API_KEY&page=" + page);
         if (currentRequest != null) {
             currentRequest.cancel();
@@ -235,7 +234,7 @@ public class NewHomeFragment extends BaseMainFragment {
             public void onError(Throwable ex, boolean isOnCallback) {
                 // On a network failure the error view appears only when the list is empty.
                 // Load-more stays enabled here.
-                if (requestPage > 1 && page == requestPage) {
+                if (page > 1) {
                     page -= 1;
                 }
                 multipleItemAdapter.setEmptyView(errorDataView);
