@@ -13,7 +13,6 @@ import com.obletix.kankan.adapter.view.CacheMovieTabFragmentAdapter;
 import com.obletix.kankan.base.BaseBackFragment;
 import com.obletix.kankan.event.CacheMovieDeleteEven;
 
-
 import org.greenrobot.eventbus.EventBus;
 
 /**

@@ -427,8 +427,7 @@ public class HomeFragment extends BaseMainFragment {
                                 String cat = jsonObject1.getString("cat");
                                 String isgx = "";
                                 // A missing "total" or "upinfo" gives no label. For total 40 and
-                                // upinfo 40 the label is
-                                // "40集全", for upinfo 12 it is "更新至12集".
+                                // upinfo 40 the label is "40集全", for upinfo 12 it is "更新至12集".
                                 if ((cat.equals("2") || cat.equals("4")) && jishu != null && jishu2 != null && (jishu != 0 & jishu2 != 0)) {
                                     if (jishu.equals(jishu2)) {
                                         isgx = jishu + "集全";
