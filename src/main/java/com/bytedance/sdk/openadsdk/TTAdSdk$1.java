@@ -20,15 +20,13 @@ final class TTAdSdk$1 implements Runnable {
    public void run() {
       try {
          TTAdSdk.b(this.val$a, this.val$b, true);
-         // The callback is optional, so a null one just skips reporting.
+         TTAdSdk.c(this.val$a, this.val$b);
+         TTAdSdk.a_4 = true;
+         // The callback is optional, so a null one just skips reporting. Success is reported only
+         // once both steps have completed.
          if (this.val$c != null) {
             this.val$c.success();
          }
-
-         // This step runs only after success has already been reported. If it throws, the same
-         // callback also receives fail.
-         TTAdSdk.c(this.val$a, this.val$b);
-         TTAdSdk.a_4 = true;
       } catch (Throwable e) {
          e.printStackTrace();
          if (this.val$c != null) {
